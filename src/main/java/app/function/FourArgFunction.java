@@ -1,0 +1,10 @@
+package app.function;
+
+import app.lambda.FunctionBase;
+
+/**
+ * Callback taking four arguments in declared order, returning R.
+ */
+public interface FourArgFunction<P1, P2, P3, P4, R> extends FunctionBase {
+    R invoke(P1 p1, P2 p2, P3 p3, P4 p4);
+}

@@ -1,0 +1,10 @@
+package app.function;
+
+import app.lambda.FunctionBase;
+
+/**
+ * Callback taking six arguments in declared order, returning R.
+ */
+public interface SixArgFunction<P1, P2, P3, P4, P5, P6, R> extends FunctionBase {
+    R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6);
+}

@@ -1,0 +1,10 @@
+package app.function;
+
+import app.lambda.FunctionBase;
+
+/**
+ * Callback taking three arguments in declared order, returning R.
+ */
+public interface ThreeArgFunction<P1, P2, P3, R> extends FunctionBase {
+    R invoke(P1 p1, P2 p2, P3 p3);
+}
