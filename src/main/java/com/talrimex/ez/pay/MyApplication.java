@@ -6,9 +6,9 @@ import android.content.Context;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.multidex.MultiDex;
 
-import com.blankj.utilcode.util.f_2;
-import com.blankj.utilcode.util.i2_2;
-import com.blankj.utilcode.util.q3;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.Utils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.load.engine.cache.LruResourceCache;
@@ -79,7 +79,7 @@ public class MyApplication extends Application {
         initBugly();
 
         MMKV.initialize(this);
-        q3.init(this);
+        Utils.init(this);
 
         DialogX.init(this);
 
@@ -110,7 +110,7 @@ public class MyApplication extends Application {
     private void initBugly() {
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(this);
 
-        strategy.setAppVersion(f_2.getAppVersionName());
+        strategy.setAppVersion(AppUtils.getAppVersionName());
         strategy.setAppPackageName(AppInfo.getAppPackageName());
         strategy.setDeviceModel(DeviceInfo.getModel());
 
@@ -123,7 +123,7 @@ public class MyApplication extends Application {
 
     // Uses the advertising id as the crash report device id unless it is empty or all zeros
     private void setDeviceIdIfValid(String adId) {
-        if (!i2_2.isEmpty(adId) && !"00000000-0000-0000-0000-000000000000".equals(adId)) {
+        if (!StringUtils.isEmpty(adId) && !"00000000-0000-0000-0000-000000000000".equals(adId)) {
             CrashReport.setDeviceId(this, adId);
         }
     }

@@ -9,7 +9,7 @@ import com.talrimex.ez.pay.bean.NewsBean;
 import com.talrimex.ez.pay.databinding.ItemNewsBinding;
 import com.talrimex.ez.pay.utils.image.ImageLoader;
 
-import common.CurrencyAware;
+import adapter.CurrencyAware;
 
 public class NewsAdapter extends BaseQuickAdapter<NewsBean, BaseViewHolder> implements CurrencyAware {
     public NewsAdapter() {

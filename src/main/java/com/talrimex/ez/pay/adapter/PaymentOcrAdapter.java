@@ -10,7 +10,7 @@ import com.talrimex.ez.pay.bean.wallet.PaymentInfoBean;
 import com.talrimex.ez.pay.databinding.ItemPaymentInfoBinding;
 import com.talrimex.ez.pay.utils.RoundedCornersTransformation;
 
-import j.j_2;
+import com.bumptech.glide.request.RequestOptions;
 
 public class PaymentOcrAdapter extends BaseQuickAdapter<PaymentInfoBean, BaseDataBindingHolder<ItemPaymentInfoBinding>> {
     public PaymentOcrAdapter() {
@@ -26,7 +26,7 @@ public class PaymentOcrAdapter extends BaseQuickAdapter<PaymentInfoBean, BaseDat
             Glide.with(getContext())
                     .load(item.getPath())
                     // 设置圆角半径
-                    .apply(j_2.bitmapTransform(new RoundedCornersTransformation(20)))
+                    .apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(20)))
                     .into(b.ivImage);
 
             // Each text field is overwritten on every bind, so recycled rows never keep another

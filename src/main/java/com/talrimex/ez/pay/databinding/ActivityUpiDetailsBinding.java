@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.talrimex.ez.pay.R$id;
-import com.talrimex.ez.pay.R$layout;
+import com.talrimex.ez.pay.R;
 import com.talrimex.ez.pay.view.title.DarkBar;
 
 /**
@@ -111,7 +110,7 @@ public final class ActivityUpiDetailsBinding implements ViewBinding {
     // Inflating with attachToRoot false still lets parent supply layout params for the root, and
     // attaching is then done explicitly. When attachToParent is true, parent must be non-null or
     // addView throws.
-    View root = inflater.inflate(R$layout.activity_upi_details, parent, false);
+    View root = inflater.inflate(R.layout.activity_upi_details, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -124,91 +123,91 @@ public final class ActivityUpiDetailsBinding implements ViewBinding {
     // id always holds the id most recently looked up. After a break it names the first required
     // view that was not found, so the lookup order decides which id the error reports.
     missingId: {
-      id = R$id.dot1;
+      id = R.id.dot1;
       View dot1 = ViewBindings.findChildViewById(rootView, id);
       if (dot1 == null) {
         break missingId;
       }
 
-      id = R$id.dot2;
+      id = R.id.dot2;
       View dot2 = ViewBindings.findChildViewById(rootView, id);
       if (dot2 == null) {
         break missingId;
       }
 
-      id = R$id.dot3;
+      id = R.id.dot3;
       View dot3 = ViewBindings.findChildViewById(rootView, id);
       if (dot3 == null) {
         break missingId;
       }
 
-      id = R$id.dot4;
+      id = R.id.dot4;
       View dot4 = ViewBindings.findChildViewById(rootView, id);
       if (dot4 == null) {
         break missingId;
       }
 
-      id = R$id.ivLogo;
+      id = R.id.ivLogo;
       ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = R$id.llBottomBtn;
+      id = R.id.llBottomBtn;
       LinearLayout llBottomBtn = ViewBindings.findChildViewById(rootView, id);
       if (llBottomBtn == null) {
         break missingId;
       }
 
-      id = R$id.titleBar;
+      id = R.id.titleBar;
       DarkBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R$id.tvAuthorize;
+      id = R.id.tvAuthorize;
       TextView tvAuthorize = ViewBindings.findChildViewById(rootView, id);
       if (tvAuthorize == null) {
         break missingId;
       }
 
-      id = R$id.tvAuthorizeCancel;
+      id = R.id.tvAuthorizeCancel;
       TextView tvAuthorizeCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvAuthorizeCancel == null) {
         break missingId;
       }
 
-      id = R$id.tvChangeUpi;
+      id = R.id.tvChangeUpi;
       TextView tvChangeUpi = ViewBindings.findChildViewById(rootView, id);
       if (tvChangeUpi == null) {
         break missingId;
       }
 
-      id = R$id.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tvStatus;
+      id = R.id.tvStatus;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R$id.tvSwitch;
+      id = R.id.tvSwitch;
       TextView tvSwitch = ViewBindings.findChildViewById(rootView, id);
       if (tvSwitch == null) {
         break missingId;
       }
 
-      id = R$id.tvUpiName;
+      id = R.id.tvUpiName;
       TextView tvUpiName = ViewBindings.findChildViewById(rootView, id);
       if (tvUpiName == null) {
         break missingId;
       }
 
-      id = R$id.tvUpiPhone;
+      id = R.id.tvUpiPhone;
       TextView tvUpiPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvUpiPhone == null) {
         break missingId;

@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.king.view.splitedittext.SplitEditText;
-import com.talrimex.ez.pay.R$id;
-import com.talrimex.ez.pay.R$layout;
+import com.talrimex.ez.pay.R;
 import com.talrimex.ez.pay.view.title.DarkBar;
 
 /**
@@ -124,7 +123,7 @@ public final class ActivityUpiOtpBinding implements ViewBinding {
     // Inflating with attachToRoot false still lets parent supply layout params, and attaching is
     // then done explicitly. When attachToParent is true, parent must be non-null or addView
     // throws.
-    View root = inflater.inflate(R$layout.activity_upi_otp, parent, false);
+    View root = inflater.inflate(R.layout.activity_upi_otp, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -137,37 +136,37 @@ public final class ActivityUpiOtpBinding implements ViewBinding {
     // id always holds the id most recently looked up. After a break it names the first missing
     // view, so reordering the lookups changes which id the error reports.
     missingId: {
-      id = R$id.etInputOtp;
+      id = R.id.etInputOtp;
       EditText etInputOtp = ViewBindings.findChildViewById(rootView, id);
       if (etInputOtp == null) {
         break missingId;
       }
 
-      id = R$id.etMpinNum4;
+      id = R.id.etMpinNum4;
       SplitEditText etMpinNum4 = ViewBindings.findChildViewById(rootView, id);
       if (etMpinNum4 == null) {
         break missingId;
       }
 
-      id = R$id.etMpinNum6;
+      id = R.id.etMpinNum6;
       SplitEditText etMpinNum6 = ViewBindings.findChildViewById(rootView, id);
       if (etMpinNum6 == null) {
         break missingId;
       }
 
-      id = R$id.ivStepSms;
+      id = R.id.ivStepSms;
       ImageView ivStepSms = ViewBindings.findChildViewById(rootView, id);
       if (ivStepSms == null) {
         break missingId;
       }
 
-      id = R$id.llOtp;
+      id = R.id.llOtp;
       LinearLayout llOtp = ViewBindings.findChildViewById(rootView, id);
       if (llOtp == null) {
         break missingId;
       }
 
-      id = R$id.llPhoneNum;
+      id = R.id.llPhoneNum;
       LinearLayout llPhoneNum = ViewBindings.findChildViewById(rootView, id);
       if (llPhoneNum == null) {
         break missingId;
@@ -178,61 +177,61 @@ public final class ActivityUpiOtpBinding implements ViewBinding {
       // LinearLayout throws ClassCastException here, before the remaining lookups run.
       LinearLayout llRoot = (LinearLayout) rootView;
 
-      id = R$id.llStepSms;
+      id = R.id.llStepSms;
       LinearLayout llStepSms = ViewBindings.findChildViewById(rootView, id);
       if (llStepSms == null) {
         break missingId;
       }
 
-      id = R$id.tipRecyclerView;
+      id = R.id.tipRecyclerView;
       RecyclerView tipRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (tipRecyclerView == null) {
         break missingId;
       }
 
-      id = R$id.titleBar;
+      id = R.id.titleBar;
       DarkBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R$id.tvMpinTitle;
+      id = R.id.tvMpinTitle;
       TextView tvMpinTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMpinTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvNext;
+      id = R.id.tvNext;
       TextView tvNext = ViewBindings.findChildViewById(rootView, id);
       if (tvNext == null) {
         break missingId;
       }
 
-      id = R$id.tvOtpTitle;
+      id = R.id.tvOtpTitle;
       TextView tvOtpTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvOtpTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvPhoneNum;
+      id = R.id.tvPhoneNum;
       TextView tvPhoneNum = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNum == null) {
         break missingId;
       }
 
-      id = R$id.tvSend;
+      id = R.id.tvSend;
       TextView tvSend = ViewBindings.findChildViewById(rootView, id);
       if (tvSend == null) {
         break missingId;
       }
 
-      id = R$id.tvStep2Title;
+      id = R.id.tvStep2Title;
       TextView tvStep2Title = ViewBindings.findChildViewById(rootView, id);
       if (tvStep2Title == null) {
         break missingId;
       }
 
-      id = R$id.tvVerifyTitle;
+      id = R.id.tvVerifyTitle;
       TextView tvVerifyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyTitle == null) {
         break missingId;

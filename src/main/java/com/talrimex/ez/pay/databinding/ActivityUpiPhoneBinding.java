@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.king.view.splitedittext.SplitEditText;
-import com.talrimex.ez.pay.R$id;
-import com.talrimex.ez.pay.R$layout;
+import com.talrimex.ez.pay.R;
 import com.talrimex.ez.pay.view.title.DarkBar;
 
 /**
@@ -105,7 +104,7 @@ public final class ActivityUpiPhoneBinding implements ViewBinding {
     // Inflating with attachToRoot false still lets parent supply layout params, and attaching is
     // then done explicitly. When attachToParent is true, parent must be non-null or addView
     // throws.
-    View root = inflater.inflate(R$layout.activity_upi_phone, parent, false);
+    View root = inflater.inflate(R.layout.activity_upi_phone, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -118,25 +117,25 @@ public final class ActivityUpiPhoneBinding implements ViewBinding {
     // id always holds the id most recently looked up, so after a break it names the first missing
     // view in lookup order.
     missingId: {
-      id = R$id.etPhoneNum;
+      id = R.id.etPhoneNum;
       EditText etPhoneNum = ViewBindings.findChildViewById(rootView, id);
       if (etPhoneNum == null) {
         break missingId;
       }
 
-      id = R$id.etSplit;
+      id = R.id.etSplit;
       SplitEditText etSplit = ViewBindings.findChildViewById(rootView, id);
       if (etSplit == null) {
         break missingId;
       }
 
-      id = R$id.ivStepSms;
+      id = R.id.ivStepSms;
       ImageView ivStepSms = ViewBindings.findChildViewById(rootView, id);
       if (ivStepSms == null) {
         break missingId;
       }
 
-      id = R$id.llPhoneNum;
+      id = R.id.llPhoneNum;
       LinearLayout llPhoneNum = ViewBindings.findChildViewById(rootView, id);
       if (llPhoneNum == null) {
         break missingId;
@@ -147,49 +146,49 @@ public final class ActivityUpiPhoneBinding implements ViewBinding {
       // llStepSms and the later views are checked.
       LinearLayout llRoot = (LinearLayout) rootView;
 
-      id = R$id.llStepSms;
+      id = R.id.llStepSms;
       LinearLayout llStepSms = ViewBindings.findChildViewById(rootView, id);
       if (llStepSms == null) {
         break missingId;
       }
 
-      id = R$id.titleBar;
+      id = R.id.titleBar;
       DarkBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R$id.tvAuthName;
+      id = R.id.tvAuthName;
       TextView tvAuthName = ViewBindings.findChildViewById(rootView, id);
       if (tvAuthName == null) {
         break missingId;
       }
 
-      id = R$id.tvNext;
+      id = R.id.tvNext;
       TextView tvNext = ViewBindings.findChildViewById(rootView, id);
       if (tvNext == null) {
         break missingId;
       }
 
-      id = R$id.tvNumStr;
+      id = R.id.tvNumStr;
       TextView tvNumStr = ViewBindings.findChildViewById(rootView, id);
       if (tvNumStr == null) {
         break missingId;
       }
 
-      id = R$id.tvPhoneError;
+      id = R.id.tvPhoneError;
       TextView tvPhoneError = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneError == null) {
         break missingId;
       }
 
-      id = R$id.tvSplitError;
+      id = R.id.tvSplitError;
       TextView tvSplitError = ViewBindings.findChildViewById(rootView, id);
       if (tvSplitError == null) {
         break missingId;
       }
 
-      id = R$id.tvStep2Title;
+      id = R.id.tvStep2Title;
       TextView tvStep2Title = ViewBindings.findChildViewById(rootView, id);
       if (tvStep2Title == null) {
         break missingId;

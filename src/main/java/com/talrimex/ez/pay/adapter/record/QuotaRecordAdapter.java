@@ -9,7 +9,7 @@ import com.talrimex.ez.pay.bean.record.QuotaRecordBean;
 import com.talrimex.ez.pay.databinding.ItemRecordQuotaBinding;
 
 import adapter.CurrencyAware;
-import currency.CurrencyUtils;
+import utils.CurrencyUtils;
 
 public class QuotaRecordAdapter extends BaseQuickAdapter<QuotaRecordBean, BaseViewHolder> implements CurrencyAware {
 

@@ -9,7 +9,7 @@ import com.talrimex.ez.pay.bean.record.SellRecordBean;
 import com.talrimex.ez.pay.databinding.ItemRecordSellBinding;
 
 import adapter.CurrencyAware;
-import currency.CurrencyUtils;
+import utils.CurrencyUtils;
 
 public class SellRecordAdapter extends BaseQuickAdapter<SellRecordBean, BaseViewHolder> implements CurrencyAware {
 

@@ -10,7 +10,7 @@ import com.talrimex.ez.pay.bean.record.UsdtRecordBean;
 import com.talrimex.ez.pay.databinding.ItemRecordUsdtBinding;
 
 import adapter.CurrencyAware;
-import currency.CurrencyUtils;
+import utils.CurrencyUtils;
 
 public class UsdtRecordAdapter extends BaseQuickAdapter<UsdtRecordBean, BaseViewHolder> implements CurrencyAware {
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import loadmore.CustomLoadMoreView;
 
-import com.blankj.utilcode.util.i2_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.kongzue.dialogx.interfaces.DialogLifecycleCallback;
@@ -273,7 +273,7 @@ public class LotteryActivity  extends BaseActivity<ActivityLotteryBinding, Lotte
             }
             // Kept in a field because the success dialog reads it only after the wheel stops.
             winningAmount = winningInfoBean.getPrizes();
-            if (i2_2.isEmpty(winningAmount) || "null".equals(winningAmount)) {
+            if (StringUtils.isEmpty(winningAmount) || "null".equals(winningAmount)) {
                 toast(R.string.toast_data_anomalies);
                 isStartLottery = false;
                 return;

@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.blankj.utilcode.util.ClipboardUtils;
-import com.blankj.utilcode.util.i2_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
@@ -26,8 +26,8 @@ import com.talrimex.ez.pay.utils.share.ShareUtils;
 
 import kotlin.collections.unsigned.a_2;
 
-import user.UserManager;
-import currency.CurrencyUtils;
+import manager.UserManager;
+import utils.CurrencyUtils;
 
 /**
  * Team overview tab showing commission and deposit figures, the invite link and code, and the
@@ -137,7 +137,7 @@ public class TeamFragment extends BaseFragment<FragmentTeamBinding, TeamVM> impl
      */
     private void shareLinkToPlatform(String platformName) {
         // An empty link counts as missing data here, so nothing is shared without a link.
-        if (teamBean == null || i2_2.isEmpty(teamBean.getInviteLink())) {
+        if (teamBean == null || StringUtils.isEmpty(teamBean.getInviteLink())) {
             toast(R.string.toast_data_exception);
             return;
         }

@@ -1,0 +1,7 @@
+package adapter;
+
+/**
+ * Marks adapters whose rows show amounts with a currency symbol.
+ */
+public interface CurrencyAware {
+}

@@ -1,0 +1,80 @@
+// Stand-in for com.tencent.mmkv.MMKV, whose native library is built for Android and cannot load on
+// the JVM: a key-value store kept in a properties file under the app's files folder.
+package com.tencent.mmkv;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.Properties;
+
+public class MMKV {
+    private static File rootDir;
+    private static MMKV defaultInstance;
+
+    private final File file;
+    private final Properties values = new Properties();
+
+    private MMKV(File file) {
+        this.file = file;
+        if (file.exists()) {
+            try (InputStream in = new FileInputStream(file)) {
+                values.load(in);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    public static String initialize(Context context) {
+        rootDir = new File(context.getFilesDir(), "mmkv");
+        rootDir.mkdirs();
+        defaultInstance = null;
+        return rootDir.getAbsolutePath();
+    }
+
+    public static synchronized MMKV defaultMMKV() {
+        if (rootDir == null) {
+            throw new IllegalStateException("You should Call MMKV.initialize() first.");
+        }
+        if (defaultInstance == null) {
+            defaultInstance = new MMKV(new File(rootDir, "mmkv.default"));
+        }
+        return defaultInstance;
+    }
+
+    public boolean encode(String key, String value) {
+        return put(key, value);
+    }
+
+    public boolean encode(String key, boolean value) {
+        return put(key, String.valueOf(value));
+    }
+
+    public String decodeString(String key, String defaultValue) {
+        return values.getProperty(key, defaultValue);
+    }
+
+    public boolean decodeBool(String key, boolean defaultValue) {
+        String value = values.getProperty(key);
+        return value == null ? defaultValue : Boolean.parseBoolean(value);
+    }
+
+    private synchronized boolean put(String key, String value) {
+        if (value == null) {
+            values.remove(key);
+        } else {
+            values.setProperty(key, value);
+        }
+        try (OutputStream out = new FileOutputStream(file)) {
+            values.store(out, null);
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+}
