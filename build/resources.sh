@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Links the app's resources with those of every unpacked AAR through Debian's aapt, pinning each id
-# to the number R.java gives it (public.xml is derived from R.java), writes the libraries' R classes
-# and puts the AARs' classes on the class path (the build's classes folder).
+# to the number R.java gives it (public.xml, which also declares R's ids, is derived from R.java),
+# writes the libraries' R classes and puts the AARs' classes on the class path (the classes folder).
 set -euo pipefail
 out=$1
 cd "$(dirname "$0")/.."
@@ -17,6 +17,8 @@ awk '
     # aapt wants attr first: it links attr as 0x7f01 and anim as 0x7f04, and SwapTypes turns them back.
     if (type == "attr" || type == "anim") id = "0x7f0" (type == "attr" ? 1 : 4) substr(id, 7)
     printf "  <public type=\"%s\" name=\"%s\" id=\"%s\"/>\n", type, f[4], id
+    # An id needs no more than its name: every R.id is declared here, whatever layouts add.
+    if (type == "id") printf "  <item type=\"id\" name=\"%s\"/>\n", f[4]
   }
   BEGIN { print "<resources>" } END { print "</resources>" }
 ' src/main/java/com/talrimex/ez/pay/R.java > "$pub/public.xml"

@@ -1,9 +1,9 @@
 package kotlin.collections.unsigned;
 
-import android.widget.TextView;
-
 /**
- * Shows an amount after its currency symbol in a TextView.
+ * Shows an amount after its currency symbol in a TextView. It names no Android type: classes under
+ * kotlin.* are loaded outside the Android sandbox that the app runs in here (Robolectric), so the
+ * view is reached through its own class.
  */
 public final class a_2 {
 
@@ -14,7 +14,11 @@ public final class a_2 {
      * Sets symbol followed by amount, e.g. ("\u20b9", "150.00") shows "\u20b9150.00"; a null amount
      * shows the symbol alone.
      */
-    public static void i(String symbol, String amount, TextView textView) {
-        textView.setText(symbol + (amount == null ? "" : amount));
+    public static void i(String symbol, String amount, Object textView) {
+        try {
+            textView.getClass().getMethod("setText", CharSequence.class).invoke(textView, symbol + (amount == null ? "" : amount));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Not a text view: " + textView, e);
+        }
     }
 }

@@ -44,6 +44,7 @@ public final class R {
          * Resources before reading entries.
          */
         public static int progress_gradient_colors = 0x7f030000;
+        public static int upi_otp_tips = 0x7f0300a0;
     }
 
     /**
@@ -1000,6 +1001,7 @@ public final class R {
         public static int tvBindCodeCopy = 2131297058;
         public static int tvBindError = 2131297059;
         public static int tvBonus = 2131297060;
+        public static int tvBindWallet = 2131297901;
         public static int tvBuy = 2131297061;
         public static int tvBuyAgain = 2131297062;
         public static int tvBuyInr = 2131297063;
@@ -1194,6 +1196,7 @@ public final class R {
         public static int tvVersionName = 2131297239;
         public static int tvVideoTitle = 2131297240;
         public static int tvWaiteStr = 2131297241;
+        public static int tvWalletAddress = 2131297900;
         public static int tvWalletMaintenance = 2131297242;
         public static int tvWalletName = 2131297243;
         public static int tvWithdraw = 2131297244;
@@ -1259,6 +1262,10 @@ public final class R {
         private layout() {
         }
 
+        public static int activity_payment_check = 0x7f0c00f1;
+        public static int activity_payment_details = 0x7f0c00f0;
+
+        public static int activity_customer_service = 0x7f0c00e0;
         public static int activity_inr_order_handler = 0x7f0c0000;
         public static int activity_inr_order_pending_submit = 0x7f0c0001;
         public static int activity_lottery = 0x7f0c0002;
@@ -1267,7 +1274,10 @@ public final class R {
         public static int activity_message = 0x7f0c0005;
         public static int activity_my_team = 0x7f0c0006;
         public static int activity_news_and_tutorial = 0x7f0c0007;
+        public static int activity_article_web = 0x7f0c0070;
+        public static int activity_password_change = 0x7f0c00e1;
         public static int activity_payment_submit = 0x7f0c0008;
+        public static int activity_pin_change = 0x7f0c00e2;
         public static int activity_record_buy = 0x7f0c0009;
         public static int activity_record_quota = 0x7f0c000a;
         public static int activity_record_sell = 0x7f0c000b;
@@ -1281,6 +1291,15 @@ public final class R {
         public static int activity_upi_details = 0x7f0c0013;
         public static int activity_upi_otp = 0x7f0c0014;
         public static int activity_upi_phone = 0x7f0c0015;
+        public static int activity_usdt_voucher = 0x7f0c0061;
+        public static int dialog_inr_paying = 0x7f0c0043;
+        public static int dialog_lottery = 0x7f0c0044;
+        public static int dialog_lottery_no_date = 0x7f0c0045;
+        public static int dialog_lottery_rules = 0x7f0c0046;
+        public static int dialog_lottery_success = 0x7f0c0047;
+        public static int dialog_my_tips = 0x7f0c0048;
+        public static int dialog_ranking_help = 0x7f0c0049;
+        public static int dialog_select_payment_wallet = 0x7f0c004a;
         public static int dialog_share_qr_code = 0x7f0c0016;
         public static int dialog_sign_out = 0x7f0c0017;
         public static int dialog_upi_withdrawal_limit = 0x7f0c0018;
@@ -1290,6 +1309,7 @@ public final class R {
         public static int dialog_usdt_send_otp_status = 0x7f0c001c;
         public static int dialog_wallet_address_bind = 0x7f0c001d;
         public static int footer_member_task = 0x7f0c001e;
+        public static int header_member_task = 0x7f0c0090;
         public static int fragment_buy = 0x7f0c001f;
         public static int fragment_daily_tasks = 0x7f0c0020;
         public static int fragment_data_statistics = 0x7f0c0021;
@@ -1303,29 +1323,37 @@ public final class R {
         public static int fragment_team_working = 0x7f0c0029;
         public static int fragment_trading_rank = 0x7f0c002a;
         public static int fragment_upi = 0x7f0c002b;
+        public static int fragment_usdt = 0x7f0c0060;
         public static int item_daily_tasks_inr = 0x7f0c002c;
         public static int item_daily_tasks_usdt = 0x7f0c002d;
         public static int item_home_rate = 0x7f0c002e;
         public static int item_inr_handler_status = 0x7f0c002f;
+        public static int item_list_inr = 0x7f0c004b;
         public static int item_lottery_rules = 0x7f0c0030;
+        public static int item_lottery_record = 0x7f0c0071;
+        public static int item_message = 0x7f0c00e3;
         public static int item_my_function = 0x7f0c0031;
         public static int item_news = 0x7f0c0032;
         public static int item_payment_info = 0x7f0c0033;
         public static int item_prize_ranking = 0x7f0c0034;
         public static int item_rank_date = 0x7f0c0035;
         public static int item_rank_tier = 0x7f0c0036;
+        public static int item_record_inr = 0x7f0c0091;
         public static int item_record_quota = 0x7f0c0037;
         public static int item_record_sell = 0x7f0c0038;
         public static int item_record_usdt = 0x7f0c0039;
         public static int item_select_wallet = 0x7f0c003a;
         public static int item_sell_set_amount = 0x7f0c003b;
         public static int item_sim_info = 0x7f0c003c;
+        public static int item_team_register = 0x7f0c00d0;
+        public static int item_team_working = 0x7f0c00d1;
         public static int item_task_describe = 0x7f0c003d;
         public static int item_upi_add = 0x7f0c003e;
         public static int item_upi_buy = 0x7f0c003f;
         public static int item_upi_info = 0x7f0c0040;
         public static int item_upi_otp_tip = 0x7f0c0041;
         public static int item_upi_progress = 0x7f0c0042;
+        public static int view_load_more = 0x7f0c0072;
     }
 
     public static final class mipmap {
@@ -1358,25 +1386,92 @@ public final class R {
         private string() {
         }
 
+        public static int change_error_empty = 0x7f1000e8;
+        public static int change_error_mismatch = 0x7f1000ea;
+        public static int change_success = 0x7f1000eb;
         public static int copy_success = 0x7f100000;
         public static int done = 0x7f100001;
         public static int go = 0x7f100002;
         public static int home_inr_rote = 0x7f100003;
+        public static int home_news = 0x7f100070;
+        public static int home_tutorials = 0x7f100071;
         public static int home_usdt_inr_scale = 0x7f100004;
         public static int home_usdt_inr_value = 0x7f100005;
         public static int lottery_prize_rankings = 0x7f100006;
         public static int lottery_records = 0x7f100007;
         public static int lottery_records_amount = 0x7f100008;
+        public static int my_bind_telegram = 0x7f1000e5;
+        public static int my_buy_record = 0x7f1000e1;
+        public static int my_change_password = 0x7f1000e6;
+        public static int my_change_pin = 0x7f1000e7;
+        public static int my_customer_service = 0x7f1000e4;
         public static int my_data_30_days = 0x7f100009;
+        public static int my_inbox = 0x7f1000e3;
         public static int my_limit_tips = 0x7f10000a;
+        public static int my_quota_record = 0x7f1000e0;
+        public static int my_sell_record = 0x7f1000e2;
+        public static int password_error_short = 0x7f1000e9;
+        public static int pin_error_digits = 0x7f1000ec;
         public static int quota = 0x7f10000b;
+        public static int register_code_error = 0x7f1000d0;
+        public static int register_confirm_error = 0x7f1000d1;
+        public static int register_invite_error = 0x7f1000d2;
+        public static int register_password_error = 0x7f1000d3;
+        public static int register_phone_error = 0x7f1000d4;
         public static int rupee = 0x7f10000c;
         public static int team_never_worked = 0x7f10000d;
         public static int team_new_registration = 0x7f10000e;
+        public static int team_tab_all = 0x7f1000d5;
+        public static int team_tab_direct = 0x7f1000d6;
+        public static int team_tab_indirect = 0x7f1000d7;
+        public static int team_worked = 0x7f1000d8;
         public static int toast_data_anomalies = 0x7f10000f;
         public static int toast_data_exception = 0x7f100010;
         public static int toast_network_failed_settings = 0x7f100011;
         public static int today = 0x7f100012;
         public static int yesterday = 0x7f100013;
+        public static int payment_choose_proof = 0x7f1001c0;
+        public static int payment_enter_utr = 0x7f1001c1;
+        public static int payment_none_recognised = 0x7f1001c2;
+        public static int payment_time_up = 0x7f1001c3;
+        public static int payment_wallet_missing = 0x7f1001c4;
+        public static int payment_wallet_ready = 0x7f1001c5;
+        public static int payment_wallet_unauthorised = 0x7f1001c6;
+        public static int usdt_amount_min = 0x7f100060;
+        public static int usdt_amount_too_small = 0x7f100061;
+        public static int usdt_choose_voucher = 0x7f100062;
+        public static int usdt_enter_amount = 0x7f100063;
+        public static int usdt_enter_wallet_address = 0x7f100064;
+        public static int usdt_order_amount = 0x7f100065;
+        public static int usdt_order_cancelled = 0x7f100066;
+        public static int usdt_order_id = 0x7f100067;
+        public static int usdt_otp_failed = 0x7f100068;
+        public static int usdt_otp_sent = 0x7f100069;
+        public static int usdt_voucher_submitted = 0x7f10006a;
+        public static int usdt_wallet_not_bound = 0x7f10006b;
+        public static int upi_withdrawal_limit_title = 0x7f1000a0;
+        public static int upi_withdrawal_limit_content = 0x7f1000a1;
+        public static int upi_wallet_empty = 0x7f1000a2;
+        public static int upi_auth_name = 0x7f1000a3;
+        public static int upi_phone_error = 0x7f1000a4;
+        public static int upi_sim_title = 0x7f1000a5;
+        public static int upi_sms_sent = 0x7f1000a6;
+        public static int upi_sms_error = 0x7f1000a7;
+        public static int upi_verify_title = 0x7f1000a8;
+        public static int upi_mpin_title = 0x7f1000a9;
+        public static int upi_otp_sent = 0x7f1000aa;
+        public static int upi_otp_error = 0x7f1000ab;
+        public static int upi_mpin_error = 0x7f1000ac;
+        public static int upi_choose_title = 0x7f1000ad;
+        public static int upi_select_error = 0x7f1000ae;
+        public static int upi_status_authorized = 0x7f1000af;
+        public static int upi_status_unauthorized = 0x7f1000b0;
+        public static int upi_sell_on = 0x7f1000b1;
+        public static int upi_sell_off = 0x7f1000b2;
+        public static int upi_cancel_confirm = 0x7f1000b3;
+        public static int upi_ok = 0x7f1000b4;
+        public static int upi_cancel = 0x7f1000b5;
+        public static int upi_sell_amount_title = 0x7f1000b6;
+        public static int upi_set_amount_success = 0x7f1000b7;
     }
 }

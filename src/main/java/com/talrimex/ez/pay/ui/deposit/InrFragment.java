@@ -421,7 +421,7 @@ public class InrFragment extends BaseFragment<FragmentInrBinding, BuyVM> impleme
                 })
                 .setCancelable(false)
                 .setMaskColor(getResources().getColor(R.color.black70))
-                .setEnableImmersiveMode(false)
+                .setFullScreen(false)
                 .show();
     }
 
@@ -450,7 +450,7 @@ public class InrFragment extends BaseFragment<FragmentInrBinding, BuyVM> impleme
                         .setCustomView(o)
                         .setCancelable(true)
                         .setMaskColor(getResources().getColor(R.color.black70))
-                        .setEnableImmersiveMode(false)
+                        .setFullScreen(false)
                         .show();
             }
         });

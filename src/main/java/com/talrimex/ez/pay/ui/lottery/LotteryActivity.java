@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import loadmore.CustomLoadMoreView;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.kongzue.dialogx.interfaces.DialogLifecycleCallback;
@@ -34,8 +35,6 @@ import java.util.List;
 import luckview.LuckViewListener;
 
 import netutil.NetworkHelper;
-
-import paging.LoadMoreCallback;
 
 /**
  * 轮盘抽奖
@@ -198,7 +197,7 @@ public class LotteryActivity  extends BaseActivity<ActivityLotteryBinding, Lotte
                 })
                 .setCancelable(false)
                 .setMaskColor(getResources().getColor(R.color.black70))
-                .setEnableImmersiveMode(false)
+                .setFullScreen(false)
                 .show();
     }
 
@@ -331,7 +330,7 @@ public class LotteryActivity  extends BaseActivity<ActivityLotteryBinding, Lotte
         recordAdapter.getLoadMoreModule().setAutoLoadMore(false);
         // Each load-more request goes through the same result handler, which appends to the open
         // dialog.
-        recordAdapter.getLoadMoreModule().setOnLoadMoreListener(new LoadMoreCallback() {
+        recordAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 getLotteryRecord();

@@ -48,7 +48,7 @@ import java.util.List;
 
 import kotlin.collections.unsigned.a_2;
 
-import listener.ItemClickListener;
+import app.listener.ItemClickListener;
 
 import manager.UserManager;
 
@@ -474,7 +474,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding, MyVM> implements
                 })
                 .setCancelable(false)
                 .setMaskColor(getResources().getColor(R.color.black70))
-                .setEnableImmersiveMode(false)
+                .setFullScreen(false)
                 .show(requireActivity());
         // The dialog is marked as shown for both manual and automatic opens, so after any open it
         // never pops up automatically again.

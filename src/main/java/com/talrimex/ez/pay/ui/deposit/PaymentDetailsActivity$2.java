@@ -1,0 +1,34 @@
+package com.talrimex.ez.pay.ui.deposit;
+
+import android.view.View;
+
+import com.kongzue.dialogx.dialogs.CustomDialog;
+import com.kongzue.dialogx.interfaces.OnBindingView;
+import com.talrimex.ez.pay.databinding.DialogSignOutBinding;
+
+/**
+ * "I have paid" 确认框 of PaymentDetailsActivity: Cancel closes it, Ok goes back to the submit page
+ * to upload the proof.
+ */
+public class PaymentDetailsActivity$2 extends OnBindingView<CustomDialog, DialogSignOutBinding> {
+    final PaymentDetailsActivity activity;
+
+    public PaymentDetailsActivity$2(PaymentDetailsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onBind(CustomDialog dialog, View v, DialogSignOutBinding binding) {
+        binding.tvCancel.setOnClickListener(new PaymentDetailsDialogClickListener(this, dialog, 0));
+        binding.tvOk.setOnClickListener(new PaymentDetailsDialogClickListener(this, dialog, 1));
+    }
+
+    public static void onFirstButtonClick(PaymentDetailsActivity$2 owner, CustomDialog dialog, View view) {
+        dialog.dismiss();
+    }
+
+    public static void onSecondButtonClick(PaymentDetailsActivity$2 owner, CustomDialog dialog, View view) {
+        dialog.dismiss();
+        owner.activity.finish();
+    }
+}

@@ -1,0 +1,185 @@
+package com.talrimex.ez.pay.ui.deposit.model;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+
+import com.hjq.http.listener.HttpCallbackProxy;
+import com.talrimex.ez.pay.base.BaseViewModel;
+import com.talrimex.ez.pay.bean.InrBean;
+import com.talrimex.ez.pay.bean.NewsBean;
+import com.talrimex.ez.pay.bean.PaymentCheckBean;
+import com.talrimex.ez.pay.bean.PaymentOrderBean;
+import com.talrimex.ez.pay.bean.WalletSelectBean;
+import com.talrimex.ez.pay.bean.upi.UpiPaymentStatusBean;
+import com.talrimex.ez.pay.http.api.inr.CancelPaymentApi;
+import com.talrimex.ez.pay.http.api.inr.CheckPaymentApi;
+import com.talrimex.ez.pay.http.api.inr.CreatePaymentOrderApi;
+import com.talrimex.ez.pay.http.api.inr.InrOrderListApi;
+import com.talrimex.ez.pay.http.api.inr.PaymentOrderDetailsApi;
+import com.talrimex.ez.pay.http.api.inr.PaymentWalletListApi;
+import com.talrimex.ez.pay.http.api.inr.PendingHelpApi;
+import com.talrimex.ez.pay.http.api.inr.SubmitPaymentProofApi;
+import com.talrimex.ez.pay.http.api.inr.WalletOnlineCheckApi;
+import com.talrimex.ez.pay.http.model.HttpData;
+import com.talrimex.ez.pay.http.model.HttpListData;
+
+import java.util.List;
+
+/**
+ * ViewModel of the INR buying pages. inrLiveData carries every page of the order list; the other
+ * methods return a new LiveData per call.
+ */
+public class BuyVM extends BaseViewModel {
+    public final MutableLiveData<List<InrBean>> inrLiveData = new MutableLiveData<>();
+
+    public BuyVM(@NonNull Application application) {
+        super(application);
+    }
+
+    public void loadInrData(InrFilterModel filterModel) {
+        if (!filterModel.isFirstPage() || !filterModel.isShowLoading()) {
+            setHideLoading(true);
+        }
+        InrOrderListApi api = new InrOrderListApi();
+        api.setPageNo(filterModel.getPage());
+        api.setPageSize(filterModel.getPageSize());
+        api.setAmountType(filterModel.getAmountFilter());
+        postRequestList(api, new HttpCallbackProxy<HttpListData<InrBean>>(this) {
+            @Override
+            public void onHttpSuccess(@NonNull HttpListData<InrBean> data) {
+                HttpListData<InrBean> body = data.getBody();
+                if (body == null) {
+                    inrLiveData.postValue(null);
+                    return;
+                }
+                filterModel.setLastPage(body.isLastPage());
+                inrLiveData.postValue(body.getList());
+            }
+
+            @Override
+            public void onHttpFail(@NonNull Throwable throwable) {
+                inrLiveData.postValue(null);
+                toast(throwable);
+            }
+        });
+    }
+
+    public MutableLiveData<List<WalletSelectBean>> getWalletList() {
+        final MutableLiveData<List<WalletSelectBean>> liveData = new MutableLiveData<>();
+        postRequest(new PaymentWalletListApi(), new HttpCallbackProxy<HttpData<List<WalletSelectBean>>>(this) {
+            @Override
+            public void onHttpSuccess(@NonNull HttpData<List<WalletSelectBean>> data) {
+                if (data.getBody() != null) {
+                    liveData.postValue(data.getBody());
+                }
+            }
+        });
+        return liveData;
+    }
+
+    public MutableLiveData<List<UpiPaymentStatusBean>> checkWalletOnline(String memberWalletCode) {
+        final MutableLiveData<List<UpiPaymentStatusBean>> liveData = new MutableLiveData<>();
+        WalletOnlineCheckApi api = new WalletOnlineCheckApi();
+        api.setMemberWalletCode(memberWalletCode);
+        postRequest(api, new HttpCallbackProxy<HttpData<List<UpiPaymentStatusBean>>>(this) {
+            @Override
+            public void onHttpSuccess(@NonNull HttpData<List<UpiPaymentStatusBean>> data) {
+                liveData.postValue(data.getBody());
+            }
+
+            @Override
+            public void onHttpFail(@NonNull Throwable throwable) {
+                liveData.postValue(null);
+                toast(throwable);
+            }
+        });
+        return liveData;
+    }
+
+    public MutableLiveData<PaymentOrderBean> createPaymentOrder(String orderId, String walletCode, String memberWalletCode) {
+        final MutableLiveData<PaymentOrderBean> liveData = new MutableLiveData<>();
+        CreatePaymentOrderApi api = new CreatePaymentOrderApi();
+        api.setOrderId(orderId);
+        api.setWalletCode(walletCode);
+        api.setMemberWalletCode(memberWalletCode);
+        postRequest(api, new HttpCallbackProxy<HttpData<PaymentOrderBean>>(this) {
+            @Override
+            public void onHttpSuccess(@NonNull HttpData<PaymentOrderBean> data) {
+                liveData.postValue(data.getBody());
+            }
+        });
+        return liveData;
+    }
+
+    public MutableLiveData<PaymentOrderBean> queryPaymentOrderDetails(String orderOutPaymentId) {
+        final MutableLiveData<PaymentOrderBean> liveData = new MutableLiveData<>();
+        PaymentOrderDetailsApi api = new PaymentOrderDetailsApi();
+        api.setOrderOutPaymentId(orderOutPaymentId);
+        postRequest(api, new HttpCallbackProxy<HttpData<PaymentOrderBean>>(this) {
+            @Override
+            public void onHttpSuccess(@NonNull HttpData<PaymentOrderBean> data) {
+                liveData.postValue(data.getBody());
+            }
+        });
+        return liveData;
+    }
+
+    public MutableLiveData<NewsBean> getPendingDetailsData() {
+        final MutableLiveData<NewsBean> liveData = new MutableLiveData<>();
+        postRequest(new PendingHelpApi(), new HttpCallbackProxy<HttpData<NewsBean>>(this) {
+            @Override
+            public void onHttpSuccess(@NonNull HttpData<NewsBean> data) {
+                liveData.postValue(data.getBody());
+            }
+        });
+        return liveData;
+    }
+
+    public MutableLiveData<PaymentCheckBean> submitPaymentProof(String orderOutPaymentId, String proofImage) {
+        SubmitPaymentProofApi api = new SubmitPaymentProofApi();
+        api.setOrderOutPaymentId(orderOutPaymentId);
+        api.setProofImage(proofImage);
+        return postCheck(api);
+    }
+
+    public MutableLiveData<PaymentCheckBean> checkPayment(String orderOutPaymentId) {
+        setHideLoading(true);
+        CheckPaymentApi api = new CheckPaymentApi();
+        api.setOrderOutPaymentId(orderOutPaymentId);
+        return postCheck(api);
+    }
+
+    public MutableLiveData<Boolean> cancelPayment(String orderOutPaymentId) {
+        final MutableLiveData<Boolean> liveData = new MutableLiveData<>();
+        CancelPaymentApi api = new CancelPaymentApi();
+        api.setOrderOutPaymentId(orderOutPaymentId);
+        postRequest(api, new HttpCallbackProxy<HttpData<Object>>(this) {
+            @Override
+            public void onHttpSuccess(@NonNull HttpData<Object> data) {
+                liveData.postValue(true);
+            }
+
+            @Override
+            public void onHttpFail(@NonNull Throwable throwable) {
+                liveData.postValue(false);
+                toast(throwable);
+            }
+        });
+        return liveData;
+    }
+
+    private MutableLiveData<PaymentCheckBean> postCheck(com.hjq.http.config.IRequestApi api) {
+        final MutableLiveData<PaymentCheckBean> liveData = new MutableLiveData<>();
+        postRequest(api, new HttpCallbackProxy<HttpData<PaymentCheckBean>>(this) {
+            @Override
+            public void onHttpSuccess(@NonNull HttpData<PaymentCheckBean> data) {
+                if (data.getBody() != null) {
+                    liveData.postValue(data.getBody());
+                }
+            }
+        });
+        return liveData;
+    }
+}

@@ -1,0 +1,138 @@
+package com.talrimex.ez.pay.ui.deposit.model;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+
+import com.hjq.http.listener.HttpCallbackProxy;
+import com.talrimex.ez.pay.base.BaseViewModel;
+import com.talrimex.ez.pay.bean.usdt.UsdtHomeBean;
+import com.talrimex.ez.pay.bean.usdt.UsdtOrderBean;
+import com.talrimex.ez.pay.bean.usdt.UsdtOtpStatusBean;
+import com.talrimex.ez.pay.http.api.usdt.UsdtBindWalletApi;
+import com.talrimex.ez.pay.http.api.usdt.UsdtCancelOrderApi;
+import com.talrimex.ez.pay.http.api.usdt.UsdtCreateOrderApi;
+import com.talrimex.ez.pay.http.api.usdt.UsdtHomeApi;
+import com.talrimex.ez.pay.http.api.usdt.UsdtOrderDetailsApi;
+import com.talrimex.ez.pay.http.api.usdt.UsdtSendOtpApi;
+import com.talrimex.ez.pay.http.api.usdt.UsdtSubmitVoucherApi;
+import com.talrimex.ez.pay.http.model.HttpData;
+
+/**
+ * ViewModel of the USDT page and the voucher page. Each method returns a new LiveData; failures
+ * show a toast and post nothing, except where a method says otherwise.
+ */
+public class UsdtVM extends BaseViewModel {
+    public final MutableLiveData<UsdtHomeBean> homeLiveData = new MutableLiveData<>();
+
+    public UsdtVM(@NonNull Application application) {
+        super(application);
+    }
+
+    public void loadHomeData(boolean showLoading) {
+        setHideLoading(!showLoading);
+        postRequest(new UsdtHomeApi(), new HttpCallbackProxy<HttpData<UsdtHomeBean>>(this) {
+            @Override
+            public void onHttpSuccess(@NonNull HttpData<UsdtHomeBean> data) {
+                homeLiveData.postValue(data.getBody());
+            }
+
+            @Override
+            public void onHttpFail(@NonNull Throwable throwable) {
+                toast(throwable);
+                homeLiveData.postValue(null);
+            }
+        });
+    }
+
+    public MutableLiveData<String> bindWallet(String walletAddress) {
+        final MutableLiveData<String> liveData = new MutableLiveData<>();
+        UsdtBindWalletApi api = new UsdtBindWalletApi();
+        api.setWalletAddress(walletAddress);
+        postRequest(api, new HttpCallbackProxy<HttpData<Object>>(this) {
+            @Override
+            public void onHttpSuccess(@NonNull HttpData<Object> data) {
+                liveData.postValue("");
+            }
+
+            @Override
+            public void onHttpFail(@NonNull Throwable throwable) {
+                liveData.postValue(String.valueOf(throwable.getMessage()));
+            }
+        });
+        return liveData;
+    }
+
+    public MutableLiveData<UsdtOrderBean> createOrder(String usdtAmount) {
+        final MutableLiveData<UsdtOrderBean> liveData = new MutableLiveData<>();
+        UsdtCreateOrderApi api = new UsdtCreateOrderApi();
+        api.setUsdtAmount(usdtAmount);
+        postRequest(api, new HttpCallbackProxy<HttpData<UsdtOrderBean>>(this) {
+            @Override
+            public void onHttpSuccess(@NonNull HttpData<UsdtOrderBean> data) {
+                if (data.getBody() != null) {
+                    liveData.postValue(data.getBody());
+                }
+            }
+        });
+        return liveData;
+    }
+
+    public MutableLiveData<Boolean> cancelOrder(String orderId) {
+        final MutableLiveData<Boolean> liveData = new MutableLiveData<>();
+        UsdtCancelOrderApi api = new UsdtCancelOrderApi();
+        api.setOrderId(orderId);
+        postRequest(api, new HttpCallbackProxy<HttpData<Object>>(this) {
+            @Override
+            public void onHttpSuccess(@NonNull HttpData<Object> data) {
+                liveData.postValue(true);
+            }
+        });
+        return liveData;
+    }
+
+    public MutableLiveData<UsdtOrderBean> getOrderDetails(String orderId) {
+        final MutableLiveData<UsdtOrderBean> liveData = new MutableLiveData<>();
+        UsdtOrderDetailsApi api = new UsdtOrderDetailsApi();
+        api.setOrderId(orderId);
+        postRequest(api, new HttpCallbackProxy<HttpData<UsdtOrderBean>>(this) {
+            @Override
+            public void onHttpSuccess(@NonNull HttpData<UsdtOrderBean> data) {
+                if (data.getBody() != null) {
+                    liveData.postValue(data.getBody());
+                }
+            }
+        });
+        return liveData;
+    }
+
+    public MutableLiveData<UsdtOtpStatusBean> sendOtp(String orderId) {
+        final MutableLiveData<UsdtOtpStatusBean> liveData = new MutableLiveData<>();
+        UsdtSendOtpApi api = new UsdtSendOtpApi();
+        api.setOrderId(orderId);
+        postRequest(api, new HttpCallbackProxy<HttpData<UsdtOtpStatusBean>>(this) {
+            @Override
+            public void onHttpSuccess(@NonNull HttpData<UsdtOtpStatusBean> data) {
+                if (data.getBody() != null) {
+                    liveData.postValue(data.getBody());
+                }
+            }
+        });
+        return liveData;
+    }
+
+    public MutableLiveData<Boolean> submitVoucher(String orderId, String voucherImage) {
+        final MutableLiveData<Boolean> liveData = new MutableLiveData<>();
+        UsdtSubmitVoucherApi api = new UsdtSubmitVoucherApi();
+        api.setOrderId(orderId);
+        api.setVoucherImage(voucherImage);
+        postRequest(api, new HttpCallbackProxy<HttpData<Object>>(this) {
+            @Override
+            public void onHttpSuccess(@NonNull HttpData<Object> data) {
+                liveData.postValue(true);
+            }
+        });
+        return liveData;
+    }
+}

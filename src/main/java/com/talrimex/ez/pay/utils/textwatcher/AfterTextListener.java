@@ -1,0 +1,8 @@
+package com.talrimex.ez.pay.utils.textwatcher;
+
+/**
+ * Hears a field's whole text after each change.
+ */
+public interface AfterTextListener {
+    void afterTextChanged(String s);
+}
