@@ -33,7 +33,7 @@ public class HomeTest {
     @After
     public void stopServer() {
         if (app != null) {
-            app.server.stop();
+            app.stop();
         }
     }
 

@@ -37,13 +37,13 @@ public class LotteryTest {
     @After
     public void stopServer() {
         if (app != null) {
-            app.server.stop();
+            app.stop();
         }
     }
 
     private void openLottery(String phone, String password) throws Exception {
         if (app != null) {
-            app.server.stop();
+            app.stop();
         }
         app = AppDriver.start(null, phone, password).tap("ivLottery");
         assertTrue(app.screen(), app.top() instanceof LotteryActivity);

@@ -37,7 +37,7 @@ public class MyPagesTest {
     @After
     public void stopServer() {
         if (app != null) {
-            app.server.stop();
+            app.stop();
         }
     }
 

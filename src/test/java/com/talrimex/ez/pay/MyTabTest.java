@@ -58,13 +58,13 @@ public class MyTabTest {
     @After
     public void stopServer() {
         if (app != null) {
-            app.server.stop();
+            app.stop();
         }
     }
 
     private void openMy(Path seed, String phone, String password) throws Exception {
         if (app != null) {
-            app.server.stop();
+            app.stop();
         }
         app = AppDriver.start(seed, phone, password).tap("llMy");
     }

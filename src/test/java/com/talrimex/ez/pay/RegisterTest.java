@@ -34,7 +34,7 @@ public class RegisterTest {
 
     @After
     public void tearDown() {
-        app.server.stop();
+        app.stop();
     }
 
     private void fill(String phone, String code, String password, String again, String invite) {

@@ -49,7 +49,7 @@ public class TeamTest {
 
     @After
     public void tearDown() {
-        app.server.stop();
+        app.stop();
     }
 
     private String text(int id) {
@@ -122,7 +122,7 @@ public class TeamTest {
             assertTrue(started.getDataString(), started.getDataString().startsWith(pages[i]));
             assertTrue(started.getDataString().contains("EZ1001"));
         }
-        app.server.stop();
+        app.stop();
 
         JsonObject seed = JsonParser.parseString(Files.readString(StandInServer.DEFAULT_SEED)).getAsJsonObject();
         seed.getAsJsonObject("team").addProperty("inviteLink", "");

@@ -28,7 +28,7 @@ public class UpiTest {
     @After
     public void stop() {
         if (app != null) {
-            app.server.stop();
+            app.stop();
         }
     }
 
@@ -46,7 +46,7 @@ public class UpiTest {
         assertTrue(screen, screen.contains("at least ₹100. Your balance: ₹1250.00"));
         assertFalse(screen, screen.contains("[tvBuy]"));
         app.tap("tvClose");
-        app.server.stop();
+        app.stop();
 
         app = AppDriver.start(null, "9123456780", "654321").tap("llUpi").tap("ivAmountLimitTip");
         assertTrue(app.screen(), app.screen().contains("Your balance: ₹0.00"));
