@@ -145,9 +145,8 @@ public final class AppDriver {
             shadowOf(Looper.getMainLooper()).idle();
             boolean busy = requestsRunning() | followActivities();
             quiet = busy ? 0 : quiet + 1;
-            if (busy) {
-                sleep();
-            }
+            // Quiet rounds wait too: a request just handed to its thread shows no frame yet.
+            sleep();
         }
         return this;
     }
