@@ -8,6 +8,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.gson.Gson;
+import com.google.gson.internal.$Gson$Types;
 import com.hjq.http.EasyConfig;
 import com.hjq.http.EasyLog;
 import com.hjq.http.config.IRequestApi;
@@ -16,8 +17,8 @@ import com.hjq.http.config.IRequestInterceptor;
 import com.hjq.http.listener.OnHttpListener;
 
 import java.io.IOException;
-import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -141,27 +142,9 @@ public final class HttpRequest {
         return host + api;
     }
 
-    /** The type argument the listener's class gives OnHttpListener (e.g. HttpData<Bean>). */
+    /** The type the listener's class gives OnHttpListener's argument (e.g. HttpData<Bean>). */
     private static Type resultType(OnHttpListener listener) {
-        for (Class<?> clazz = listener.getClass(); clazz != null; clazz = clazz.getSuperclass()) {
-            Type superclass = clazz.getGenericSuperclass();
-            if (superclass instanceof ParameterizedType
-                    && OnHttpListener.class.isAssignableFrom(clazz.getSuperclass())) {
-                Type argument = ((ParameterizedType) superclass).getActualTypeArguments()[0];
-                if (argument instanceof Class || argument instanceof ParameterizedType) {
-                    return argument;
-                }
-            }
-            for (Type face : clazz.getGenericInterfaces()) {
-                if (face instanceof ParameterizedType
-                        && ((ParameterizedType) face).getRawType() == OnHttpListener.class) {
-                    Type argument = ((ParameterizedType) face).getActualTypeArguments()[0];
-                    if (argument instanceof Class || argument instanceof ParameterizedType) {
-                        return argument;
-                    }
-                }
-            }
-        }
-        return Object.class;
+        Type type = $Gson$Types.resolve(listener.getClass(), listener.getClass(), OnHttpListener.class.getTypeParameters()[0]);
+        return type instanceof TypeVariable ? Object.class : type;
     }
 }

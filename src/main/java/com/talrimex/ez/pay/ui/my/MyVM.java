@@ -59,13 +59,7 @@ public class MyVM extends BaseViewModel {
 
     public MutableLiveData<RankingRewardBean> getRewardAmountByRank(boolean isAutoShow) {
         setHideLoading(isAutoShow);
-        final MutableLiveData<RankingRewardBean> liveData = new MutableLiveData<>();
-        postRequest(new RankingRewardApi(), new HttpCallbackProxy<HttpData<RankingRewardBean>>(this) {
-            @Override
-            public void onHttpSuccess(@NonNull HttpData<RankingRewardBean> data) {
-                liveData.postValue(data.getBody());
-            }
-
+        return post(new RankingRewardApi(), new Deliver<RankingRewardBean>() {
             @Override
             public void onHttpFail(@NonNull Throwable throwable) {
                 if (!isAutoShow) {
@@ -73,40 +67,15 @@ public class MyVM extends BaseViewModel {
                 }
             }
         });
-        return liveData;
     }
 
     public MutableLiveData<Boolean> getRewardRankingState() {
         setHideLoading(true);
-        final MutableLiveData<Boolean> liveData = new MutableLiveData<>();
-        postRequest(new RankingStateApi(), new HttpCallbackProxy<HttpData<Boolean>>(this) {
-            @Override
-            public void onHttpSuccess(@NonNull HttpData<Boolean> data) {
-                liveData.postValue(Boolean.TRUE.equals(data.getBody()));
-            }
-
-            @Override
-            public void onHttpFail(@NonNull Throwable throwable) {
-            }
-        });
-        return liveData;
+        return post(new RankingStateApi(), new Quiet<Boolean>() {});
     }
 
     public MutableLiveData<UserBean> getUserInfo() {
-        final MutableLiveData<UserBean> liveData = new MutableLiveData<>();
-        postRequest(new UserInfoApi(), new HttpCallbackProxy<HttpData<UserBean>>(this) {
-            @Override
-            public void onHttpSuccess(@NonNull HttpData<UserBean> data) {
-                liveData.postValue(data.getBody());
-            }
-
-            @Override
-            public void onHttpFail(@NonNull Throwable throwable) {
-                liveData.postValue(null);
-                toast(throwable);
-            }
-        });
-        return liveData;
+        return post(new UserInfoApi(), new Deliver<UserBean>(true) {});
     }
 
     public List<MyFunctionBean> getMyFunctionList() {
@@ -160,57 +129,29 @@ public class MyVM extends BaseViewModel {
 
     public MutableLiveData<Boolean> queryMemberTask() {
         setHideLoading(true);
-        final MutableLiveData<Boolean> liveData = new MutableLiveData<>();
-        postRequest(new MemberTaskStateApi(), new HttpCallbackProxy<HttpData<Boolean>>(this) {
-            @Override
-            public void onHttpSuccess(@NonNull HttpData<Boolean> data) {
-                liveData.postValue(Boolean.TRUE.equals(data.getBody()));
-            }
-
-            @Override
-            public void onHttpFail(@NonNull Throwable throwable) {
-            }
-        });
-        return liveData;
+        return post(new MemberTaskStateApi(), new Quiet<Boolean>() {});
     }
 
     public MutableLiveData<DataStatisticsBean> getDataStatistics(String type) {
         setHideLoading(true);
-        final MutableLiveData<DataStatisticsBean> liveData = new MutableLiveData<>();
         DataStatisticsApi api = new DataStatisticsApi();
         api.setType(type);
-        postRequest(api, new HttpCallbackProxy<HttpData<DataStatisticsBean>>(this) {
-            @Override
-            public void onHttpSuccess(@NonNull HttpData<DataStatisticsBean> data) {
-                if (data.getBody() != null) {
-                    liveData.postValue(data.getBody());
-                }
-            }
-
-            @Override
-            public void onHttpFail(@NonNull Throwable throwable) {
-            }
-        });
-        return liveData;
+        return post(api, new Quiet<DataStatisticsBean>() {});
     }
 
     public MutableLiveData<List<RankingBean>> getTradingRanking(String type) {
         setHideLoading(true);
-        final MutableLiveData<List<RankingBean>> liveData = new MutableLiveData<>();
         TradingRankingApi api = new TradingRankingApi();
         api.setType(type);
-        postRequest(api, new HttpCallbackProxy<HttpData<List<RankingBean>>>(this) {
-            @Override
-            public void onHttpSuccess(@NonNull HttpData<List<RankingBean>> data) {
-                if (data.getBody() != null) {
-                    liveData.postValue(data.getBody());
-                }
-            }
+        return post(api, new Quiet<List<RankingBean>>() {});
+    }
 
-            @Override
-            public void onHttpFail(@NonNull Throwable throwable) {
-            }
-        });
-        return liveData;
+    /**
+     * The My page's background requests fail silently.
+     */
+    private class Quiet<B> extends Deliver<B> {
+        @Override
+        public void onHttpFail(@NonNull Throwable throwable) {
+        }
     }
 }

@@ -3,9 +3,9 @@ package com.talrimex.ez.pay.ui.record;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.hjq.http.listener.HttpCallbackProxy;
 import com.talrimex.ez.pay.base.BaseViewModel;
 import com.talrimex.ez.pay.base.PageModel;
 import com.talrimex.ez.pay.bean.record.InrRecordBean;
@@ -17,7 +17,6 @@ import com.talrimex.ez.pay.http.api.record.QuotaRecordApi;
 import com.talrimex.ez.pay.http.api.record.UsdtRecordApi;
 import com.talrimex.ez.pay.http.api.record.WithdrawalDetailsApi;
 import com.talrimex.ez.pay.http.api.record.WithdrawalRecordApi;
-import com.talrimex.ez.pay.http.model.HttpData;
 import com.talrimex.ez.pay.http.model.HttpListData;
 
 import java.util.List;
@@ -31,108 +30,35 @@ public class RecordVM extends BaseViewModel {
         super(application);
     }
 
-    public MutableLiveData<List<QuotaRecordBean>> getQuotaList(PageModel pageModel) {
-        setHideLoading(!pageModel.isFirstPage());
-        final MutableLiveData<List<QuotaRecordBean>> liveData = new MutableLiveData<>();
+    public LiveData<List<QuotaRecordBean>> getQuotaList(PageModel pageModel) {
         QuotaRecordApi api = new QuotaRecordApi();
         api.setPageNo(pageModel.getPage());
         api.setPageSize(pageModel.getPageSize());
-        postRequestList(api, new HttpCallbackProxy<HttpListData<QuotaRecordBean>>(this) {
-            @Override
-            public void onHttpSuccess(@NonNull HttpListData<QuotaRecordBean> data) {
-                liveData.postValue(page(pageModel, data.getBody()));
-            }
-
-            @Override
-            public void onHttpFail(@NonNull Throwable throwable) {
-                liveData.postValue(null);
-                toast(throwable);
-            }
-        });
-        return liveData;
+        return postPage(api, pageModel, new Deliver<HttpListData<QuotaRecordBean>>(true) {});
     }
 
-    public MutableLiveData<List<InrRecordBean>> getInrList(PageModel pageModel) {
-        setHideLoading(!pageModel.isFirstPage());
-        final MutableLiveData<List<InrRecordBean>> liveData = new MutableLiveData<>();
+    public LiveData<List<InrRecordBean>> getInrList(PageModel pageModel) {
         InrRecordApi api = new InrRecordApi();
         api.setPageNo(pageModel.getPage());
         api.setPageSize(pageModel.getPageSize());
-        postRequestList(api, new HttpCallbackProxy<HttpListData<InrRecordBean>>(this) {
-            @Override
-            public void onHttpSuccess(@NonNull HttpListData<InrRecordBean> data) {
-                liveData.postValue(page(pageModel, data.getBody()));
-            }
-
-            @Override
-            public void onHttpFail(@NonNull Throwable throwable) {
-                liveData.postValue(null);
-                toast(throwable);
-            }
-        });
-        return liveData;
+        return postPage(api, pageModel, new Deliver<HttpListData<InrRecordBean>>(true) {});
     }
 
-    public MutableLiveData<List<UsdtRecordBean>> getUsdtList(PageModel pageModel) {
-        setHideLoading(!pageModel.isFirstPage());
-        final MutableLiveData<List<UsdtRecordBean>> liveData = new MutableLiveData<>();
+    public LiveData<List<UsdtRecordBean>> getUsdtList(PageModel pageModel) {
         UsdtRecordApi api = new UsdtRecordApi();
         api.setPageNo(pageModel.getPage());
         api.setPageSize(pageModel.getPageSize());
-        postRequestList(api, new HttpCallbackProxy<HttpListData<UsdtRecordBean>>(this) {
-            @Override
-            public void onHttpSuccess(@NonNull HttpListData<UsdtRecordBean> data) {
-                liveData.postValue(page(pageModel, data.getBody()));
-            }
-
-            @Override
-            public void onHttpFail(@NonNull Throwable throwable) {
-                liveData.postValue(null);
-                toast(throwable);
-            }
-        });
-        return liveData;
+        return postPage(api, pageModel, new Deliver<HttpListData<UsdtRecordBean>>(true) {});
     }
 
-    public MutableLiveData<List<SellRecordBean>> getSellList(PageModel pageModel) {
-        setHideLoading(!pageModel.isFirstPage());
-        final MutableLiveData<List<SellRecordBean>> liveData = new MutableLiveData<>();
+    public LiveData<List<SellRecordBean>> getSellList(PageModel pageModel) {
         WithdrawalRecordApi api = new WithdrawalRecordApi();
         api.setPageNo(pageModel.getPage());
         api.setPageSize(pageModel.getPageSize());
-        postRequestList(api, new HttpCallbackProxy<HttpListData<SellRecordBean>>(this) {
-            @Override
-            public void onHttpSuccess(@NonNull HttpListData<SellRecordBean> data) {
-                liveData.postValue(page(pageModel, data.getBody()));
-            }
-
-            @Override
-            public void onHttpFail(@NonNull Throwable throwable) {
-                liveData.postValue(null);
-                toast(throwable);
-            }
-        });
-        return liveData;
+        return postPage(api, pageModel, new Deliver<HttpListData<SellRecordBean>>(true) {});
     }
 
     public MutableLiveData<SellRecordBean> getSellDetails(String id) {
-        final MutableLiveData<SellRecordBean> liveData = new MutableLiveData<>();
-        postRequest(new WithdrawalDetailsApi(id), new HttpCallbackProxy<HttpData<SellRecordBean>>(this) {
-            @Override
-            public void onHttpSuccess(@NonNull HttpData<SellRecordBean> data) {
-                if (data.getBody() != null) {
-                    liveData.postValue(data.getBody());
-                }
-            }
-        });
-        return liveData;
-    }
-
-    private static <T> List<T> page(PageModel pageModel, HttpListData<T> body) {
-        if (body == null) {
-            return null;
-        }
-        pageModel.setLastPage(body.isLastPage());
-        return body.getList();
+        return post(new WithdrawalDetailsApi(id), new Deliver<SellRecordBean>() {});
     }
 }

@@ -2,25 +2,19 @@ package com.talrimex.ez.pay.ui.record;
 
 import android.content.Intent;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.talrimex.ez.pay.R;
 import com.talrimex.ez.pay.adapter.record.SellRecordAdapter;
 import com.talrimex.ez.pay.base.BaseActivity;
-import com.talrimex.ez.pay.base.PageModel;
+import com.talrimex.ez.pay.bean.record.SellRecordBean;
 import com.talrimex.ez.pay.databinding.ActivityRecordSellBinding;
-
-import app.util.EmptyViewUtils;
 
 /**
  * 出售记录: the member's withdrawals, newest first; pull to refresh, the next page at the end of
  * the list. The copy icon copies the order id; a row opens its details.
  */
 public class SellRecordActivity extends BaseActivity<ActivityRecordSellBinding, RecordVM> {
-    private SellRecordAdapter adapter;
-    private final PageModel pageModel = new PageModel();
-    private boolean loading;
+    private RecordPager<SellRecordBean> pager;
 
     @Override
     public ActivityRecordSellBinding initViewBinding() {
@@ -29,10 +23,8 @@ public class SellRecordActivity extends BaseActivity<ActivityRecordSellBinding, 
 
     @Override
     public void initView() {
-        adapter = new SellRecordAdapter();
-        EmptyViewUtils.setEmptyView(this, adapter);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        binding.recyclerView.setAdapter(adapter);
+        SellRecordAdapter adapter = new SellRecordAdapter();
+        pager = new RecordPager<>(this, binding.recyclerView, binding.refreshLayout, adapter, viewModel::getSellList);
         adapter.setOnItemChildClickListener((a, view, position) -> {
             if (view.getId() == R.id.ivCopyOrderId) {
                 ClipboardUtils.copyText(adapter.getItem(position).getOrderCode());
@@ -44,37 +36,10 @@ public class SellRecordActivity extends BaseActivity<ActivityRecordSellBinding, 
             intent.putExtra(SellRecordDetailsActivity.ID, adapter.getItem(position).getId());
             startActivity(intent);
         });
-        binding.recyclerView.addOnScrollListener(new ScrollEndListener(() -> {
-            if (!loading && !pageModel.isFirstPage() && !pageModel.isLastPage()) {
-                getList();
-            }
-        }));
-        binding.refreshLayout.setOnRefreshListener(() -> {
-            pageModel.resetPageNo();
-            getList();
-        });
     }
 
     @Override
     public void initData() {
-        getList();
-    }
-
-    private void getList() {
-        loading = true;
-        final boolean firstPage = pageModel.isFirstPage();
-        viewModel.getSellList(pageModel).observe(this, list -> {
-            loading = false;
-            binding.refreshLayout.setRefreshing(false);
-            if (list == null) {
-                return;
-            }
-            if (firstPage) {
-                adapter.setList(list);
-            } else {
-                adapter.addData(list);
-            }
-            pageModel.nextPage();
-        });
+        pager.load();
     }
 }

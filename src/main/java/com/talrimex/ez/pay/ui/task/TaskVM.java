@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
 import com.hjq.http.config.IRequestApi;
-import com.hjq.http.listener.HttpCallbackProxy;
 import com.talrimex.ez.pay.base.BaseViewModel;
 import com.talrimex.ez.pay.bean.DailyTasksBean;
 import com.talrimex.ez.pay.http.api.tasks.InrDailyTaskApi;
@@ -16,7 +15,6 @@ import com.talrimex.ez.pay.http.api.tasks.MemberInvitationRewardReceiveApi;
 import com.talrimex.ez.pay.http.api.tasks.MemberTaskApi;
 import com.talrimex.ez.pay.http.api.tasks.MemberTotalAmountTaskApi;
 import com.talrimex.ez.pay.http.api.tasks.UsdtDailyTaskApi;
-import com.talrimex.ez.pay.http.model.HttpData;
 
 import java.util.List;
 
@@ -30,41 +28,16 @@ public class TaskVM extends BaseViewModel {
     }
 
     public MutableLiveData<List<DailyTasksBean.TaskListBean>> getNoviceTasks() {
-        final MutableLiveData<List<DailyTasksBean.TaskListBean>> liveData = new MutableLiveData<>();
-        postRequest(new MemberTaskApi(), new HttpCallbackProxy<HttpData<List<DailyTasksBean.TaskListBean>>>(this) {
-            @Override
-            public void onHttpSuccess(@NonNull HttpData<List<DailyTasksBean.TaskListBean>> data) {
-                if (data.getBody() != null) {
-                    liveData.postValue(data.getBody());
-                }
-            }
-        });
-        return liveData;
+        return post(new MemberTaskApi(), new Deliver<List<DailyTasksBean.TaskListBean>>() {});
     }
 
     public MutableLiveData<String> getTotalAmount() {
         setHideLoading(true);
-        final MutableLiveData<String> liveData = new MutableLiveData<>();
-        postRequest(new MemberTotalAmountTaskApi(), new HttpCallbackProxy<HttpData<String>>(this) {
-            @Override
-            public void onHttpSuccess(@NonNull HttpData<String> data) {
-                if (data.getBody() != null) {
-                    liveData.postValue(data.getBody());
-                }
-            }
-        });
-        return liveData;
+        return post(new MemberTotalAmountTaskApi(), new Deliver<String>() {});
     }
 
     public MutableLiveData<Boolean> completeTask(String taskType) {
-        final MutableLiveData<Boolean> liveData = new MutableLiveData<>();
-        postRequest(new MemberCompleteTaskApi(taskType), new HttpCallbackProxy<HttpData<Object>>(this) {
-            @Override
-            public void onHttpSuccess(@NonNull HttpData<Object> data) {
-                liveData.postValue(true);
-            }
-        });
-        return liveData;
+        return postDone(new MemberCompleteTaskApi(taskType));
     }
 
     public MutableLiveData<DailyTasksBean> getInvitation() {
@@ -73,14 +46,7 @@ public class TaskVM extends BaseViewModel {
     }
 
     public MutableLiveData<Boolean> receiveInvitation(String taskManagementId) {
-        final MutableLiveData<Boolean> liveData = new MutableLiveData<>();
-        postRequest(new MemberInvitationRewardReceiveApi(taskManagementId), new HttpCallbackProxy<HttpData<Object>>(this) {
-            @Override
-            public void onHttpSuccess(@NonNull HttpData<Object> data) {
-                liveData.postValue(true);
-            }
-        });
-        return liveData;
+        return postDone(new MemberInvitationRewardReceiveApi(taskManagementId));
     }
 
     public MutableLiveData<DailyTasksBean> getDailyTasks(boolean usdt) {
@@ -89,15 +55,6 @@ public class TaskVM extends BaseViewModel {
     }
 
     private MutableLiveData<DailyTasksBean> tasks(IRequestApi api) {
-        final MutableLiveData<DailyTasksBean> liveData = new MutableLiveData<>();
-        postRequest(api, new HttpCallbackProxy<HttpData<DailyTasksBean>>(this) {
-            @Override
-            public void onHttpSuccess(@NonNull HttpData<DailyTasksBean> data) {
-                if (data.getBody() != null) {
-                    liveData.postValue(data.getBody());
-                }
-            }
-        });
-        return liveData;
+        return post(api, new Deliver<DailyTasksBean>() {});
     }
 }

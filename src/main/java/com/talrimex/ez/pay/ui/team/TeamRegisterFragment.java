@@ -8,13 +8,11 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.talrimex.ez.pay.R;
 import com.talrimex.ez.pay.adapter.team.TeamRegisterAdapter;
 import com.talrimex.ez.pay.base.BaseFragment;
 import com.talrimex.ez.pay.base.PageModel;
 import com.talrimex.ez.pay.databinding.FragmentTeamRegisterBinding;
-import com.talrimex.ez.pay.event.TeamCountEvent;
 
 public class TeamRegisterFragment extends BaseFragment<FragmentTeamRegisterBinding, TeamVM> implements View.OnClickListener {
     private static final String TEAM_TYPE = "team_record_type";
@@ -81,23 +79,7 @@ public class TeamRegisterFragment extends BaseFragment<FragmentTeamRegisterBindi
     }
 
     private void getList() {
-        viewModel.getRegisterList(recordType, showWorked, showNeverWorked, pageModel).observe(getViewLifecycleOwner(), data -> {
-            if (data == null) {
-                adapter.getLoadMoreModule().loadMoreFail();
-                return;
-            }
-            if (pageModel.isFirstPage()) {
-                adapter.setList(data.getList());
-            } else {
-                adapter.addData(data.getList());
-            }
-            if (pageModel.isLastPage()) {
-                adapter.getLoadMoreModule().loadMoreEnd();
-            } else {
-                adapter.getLoadMoreModule().loadMoreComplete();
-            }
-            pageModel.nextPage();
-            LiveEventBus.get(TeamCountEvent.class).post(new TeamCountEvent(recordType, TeamRecordFragment.INDEX_REGISTER, data.getTotal()));
-        });
+        viewModel.getRegisterList(recordType, showWorked, showNeverWorked, pageModel).observe(getViewLifecycleOwner(),
+                data -> TeamWorkingFragment.showPage(adapter, pageModel, data, recordType, TeamRecordFragment.INDEX_REGISTER));
     }
 }

@@ -7,10 +7,12 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.talrimex.ez.pay.adapter.team.TeamWorkingAdapter;
 import com.talrimex.ez.pay.base.BaseFragment;
 import com.talrimex.ez.pay.base.PageModel;
+import com.talrimex.ez.pay.bean.team.TeamListBean;
 import com.talrimex.ez.pay.databinding.FragmentTeamWorkingBinding;
 import com.talrimex.ez.pay.event.TeamCountEvent;
 
@@ -60,23 +62,29 @@ public class TeamWorkingFragment extends BaseFragment<FragmentTeamWorkingBinding
     }
 
     private void getList() {
-        viewModel.getWorkingList(recordType, pageModel).observe(getViewLifecycleOwner(), data -> {
-            if (data == null) {
-                adapter.getLoadMoreModule().loadMoreFail();
-                return;
-            }
-            if (pageModel.isFirstPage()) {
-                adapter.setList(data.getList());
-            } else {
-                adapter.addData(data.getList());
-            }
-            if (pageModel.isLastPage()) {
-                adapter.getLoadMoreModule().loadMoreEnd();
-            } else {
-                adapter.getLoadMoreModule().loadMoreComplete();
-            }
-            pageModel.nextPage();
-            LiveEventBus.get(TeamCountEvent.class).post(new TeamCountEvent(recordType, TeamRecordFragment.INDEX_WORKING, data.getTotal()));
-        });
+        viewModel.getWorkingList(recordType, pageModel).observe(getViewLifecycleOwner(),
+                data -> TeamWorkingFragment.showPage(adapter, pageModel, data, recordType, TeamRecordFragment.INDEX_WORKING));
+    }
+
+    /**
+     * Shows a page of a team list (null: the load failed) and posts the list's total to the tab.
+     */
+    static <T> void showPage(BaseQuickAdapter<T, ?> adapter, PageModel pageModel, TeamListBean<T> data, String recordType, int index) {
+        if (data == null) {
+            adapter.getLoadMoreModule().loadMoreFail();
+            return;
+        }
+        if (pageModel.isFirstPage()) {
+            adapter.setList(data.getList());
+        } else {
+            adapter.addData(data.getList());
+        }
+        if (data.isLastPage()) {
+            adapter.getLoadMoreModule().loadMoreEnd();
+        } else {
+            adapter.getLoadMoreModule().loadMoreComplete();
+        }
+        pageModel.nextPage();
+        LiveEventBus.get(TeamCountEvent.class).post(new TeamCountEvent(recordType, index, data.getTotal()));
     }
 }

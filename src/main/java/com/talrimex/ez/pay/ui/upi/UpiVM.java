@@ -5,7 +5,6 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import com.hjq.http.listener.HttpCallbackProxy;
 import com.talrimex.ez.pay.base.BaseViewModel;
 import com.talrimex.ez.pay.bean.upi.SellMinAmountBean;
 import com.talrimex.ez.pay.bean.upi.UpiHomeBean;
@@ -37,210 +36,71 @@ public class UpiVM extends BaseViewModel {
     }
 
     public MutableLiveData<UpiHomeBean> getHome() {
-        final MutableLiveData<UpiHomeBean> liveData = new MutableLiveData<>();
-        postRequest(new UpiHomeApi(), new HttpCallbackProxy<HttpData<UpiHomeBean>>(this) {
-            @Override
-            public void onHttpSuccess(@NonNull HttpData<UpiHomeBean> data) {
-                liveData.postValue(data.getBody());
-            }
-
-            @Override
-            public void onHttpFail(@NonNull Throwable throwable) {
-                toast(throwable);
-            }
-        });
-        return liveData;
+        return post(new UpiHomeApi(), new Deliver<UpiHomeBean>() {});
     }
 
     public MutableLiveData<List<UpiWalletTypeBean>> getWalletTypes() {
-        final MutableLiveData<List<UpiWalletTypeBean>> liveData = new MutableLiveData<>();
-        postRequest(new UpiWalletTypeApi(), new HttpCallbackProxy<HttpData<List<UpiWalletTypeBean>>>(this) {
-            @Override
-            public void onHttpSuccess(@NonNull HttpData<List<UpiWalletTypeBean>> data) {
-                liveData.postValue(data.getBody());
-            }
-
-            @Override
-            public void onHttpFail(@NonNull Throwable throwable) {
-                toast(throwable);
-            }
-        });
-        return liveData;
+        return post(new UpiWalletTypeApi(), new Deliver<List<UpiWalletTypeBean>>() {});
     }
 
     public MutableLiveData<UpiWalletBean> getWalletDetails(String memberWalletCode) {
-        final MutableLiveData<UpiWalletBean> liveData = new MutableLiveData<>();
-        postRequest(new UpiWalletDetailsApi(memberWalletCode), new HttpCallbackProxy<HttpData<UpiWalletBean>>(this) {
-            @Override
-            public void onHttpSuccess(@NonNull HttpData<UpiWalletBean> data) {
-                liveData.postValue(data.getBody());
-            }
-
-            @Override
-            public void onHttpFail(@NonNull Throwable throwable) {
-                toast(throwable);
-            }
-        });
-        return liveData;
+        return post(new UpiWalletDetailsApi(memberWalletCode), new Deliver<UpiWalletBean>() {});
     }
 
     public MutableLiveData<List<UpiPaymentStatusBean>> getSimInfo(String walletCode, String phone) {
-        final MutableLiveData<List<UpiPaymentStatusBean>> liveData = new MutableLiveData<>();
-        postRequest(new UpiSimInfoApi(walletCode, phone), new HttpCallbackProxy<HttpData<List<UpiPaymentStatusBean>>>(this) {
-            @Override
-            public void onHttpSuccess(@NonNull HttpData<List<UpiPaymentStatusBean>> data) {
-                liveData.postValue(data.getBody());
-            }
-
-            @Override
-            public void onHttpFail(@NonNull Throwable throwable) {
-                errorMessage.postValue(throwable.getMessage());
-            }
-        });
-        return liveData;
+        return post(new UpiSimInfoApi(walletCode, phone), new Failing<List<UpiPaymentStatusBean>>() {});
     }
 
     public MutableLiveData<Boolean> sendSms(String walletCode, String phone, String carrierName) {
-        final MutableLiveData<Boolean> liveData = new MutableLiveData<>();
-        postRequest(new UpiSendSmsApi(walletCode, phone, carrierName), new HttpCallbackProxy<HttpData<Object>>(this) {
+        final MutableLiveData<Boolean> sent = new MutableLiveData<>();
+        postRequest(new UpiSendSmsApi(walletCode, phone, carrierName), new Failing<Object>() {
             @Override
             public void onHttpSuccess(@NonNull HttpData<Object> data) {
-                liveData.postValue(Boolean.TRUE);
-            }
-
-            @Override
-            public void onHttpFail(@NonNull Throwable throwable) {
-                errorMessage.postValue(throwable.getMessage());
+                sent.postValue(Boolean.TRUE);
             }
         });
-        return liveData;
+        return sent;
     }
 
     public MutableLiveData<UpiWalletTypeBean> verifySms(String walletCode, String phone, String smsCode) {
-        final MutableLiveData<UpiWalletTypeBean> liveData = new MutableLiveData<>();
-        postRequest(new UpiVerifySmsApi(walletCode, phone, smsCode), new HttpCallbackProxy<HttpData<UpiWalletTypeBean>>(this) {
-            @Override
-            public void onHttpSuccess(@NonNull HttpData<UpiWalletTypeBean> data) {
-                liveData.postValue(data.getBody());
-            }
-
-            @Override
-            public void onHttpFail(@NonNull Throwable throwable) {
-                errorMessage.postValue(throwable.getMessage());
-            }
-        });
-        return liveData;
+        return post(new UpiVerifySmsApi(walletCode, phone, smsCode), new Failing<UpiWalletTypeBean>() {});
     }
 
     public MutableLiveData<Boolean> sendOtp(String walletCode, String phone) {
-        final MutableLiveData<Boolean> liveData = new MutableLiveData<>();
-        postRequest(new UpiSendOtpApi(walletCode, phone), new HttpCallbackProxy<HttpData<Object>>(this) {
-            @Override
-            public void onHttpSuccess(@NonNull HttpData<Object> data) {
-                liveData.postValue(Boolean.TRUE);
-            }
-
-            @Override
-            public void onHttpFail(@NonNull Throwable throwable) {
-                toast(throwable);
-            }
-        });
-        return liveData;
+        return postDone(new UpiSendOtpApi(walletCode, phone));
     }
 
     public MutableLiveData<UpiWalletBean> verifyOtp(String walletCode, String phone, String otp, String mpin) {
-        final MutableLiveData<UpiWalletBean> liveData = new MutableLiveData<>();
-        postRequest(new UpiVerifyOtpApi(walletCode, phone, otp, mpin), new HttpCallbackProxy<HttpData<UpiWalletBean>>(this) {
-            @Override
-            public void onHttpSuccess(@NonNull HttpData<UpiWalletBean> data) {
-                liveData.postValue(data.getBody());
-            }
-
-            @Override
-            public void onHttpFail(@NonNull Throwable throwable) {
-                toast(throwable);
-            }
-        });
-        return liveData;
+        return post(new UpiVerifyOtpApi(walletCode, phone, otp, mpin), new Deliver<UpiWalletBean>() {});
     }
 
     public MutableLiveData<Boolean> selectUpi(String memberWalletCode, List<String> upiList) {
-        final MutableLiveData<Boolean> liveData = new MutableLiveData<>();
-        postRequest(new UpiSelectApi(memberWalletCode, upiList), new HttpCallbackProxy<HttpData<Object>>(this) {
-            @Override
-            public void onHttpSuccess(@NonNull HttpData<Object> data) {
-                liveData.postValue(Boolean.TRUE);
-            }
-
-            @Override
-            public void onHttpFail(@NonNull Throwable throwable) {
-                toast(throwable);
-            }
-        });
-        return liveData;
+        return postDone(new UpiSelectApi(memberWalletCode, upiList));
     }
 
     public MutableLiveData<Boolean> cancelAuthorize(String memberWalletCode) {
-        final MutableLiveData<Boolean> liveData = new MutableLiveData<>();
-        postRequest(new UpiAuthorizeCancelApi(memberWalletCode), new HttpCallbackProxy<HttpData<Object>>(this) {
-            @Override
-            public void onHttpSuccess(@NonNull HttpData<Object> data) {
-                liveData.postValue(Boolean.TRUE);
-            }
-
-            @Override
-            public void onHttpFail(@NonNull Throwable throwable) {
-                toast(throwable);
-            }
-        });
-        return liveData;
+        return postDone(new UpiAuthorizeCancelApi(memberWalletCode));
     }
 
     public MutableLiveData<Boolean> switchSell(String memberWalletCode, boolean sellOpen) {
-        final MutableLiveData<Boolean> liveData = new MutableLiveData<>();
-        postRequest(new UpiSellSwitchApi(memberWalletCode, sellOpen), new HttpCallbackProxy<HttpData<Object>>(this) {
-            @Override
-            public void onHttpSuccess(@NonNull HttpData<Object> data) {
-                liveData.postValue(Boolean.TRUE);
-            }
-
-            @Override
-            public void onHttpFail(@NonNull Throwable throwable) {
-                toast(throwable);
-            }
-        });
-        return liveData;
+        return postDone(new UpiSellSwitchApi(memberWalletCode, sellOpen));
     }
 
     public MutableLiveData<SellMinAmountBean> getSellMinAmount() {
-        final MutableLiveData<SellMinAmountBean> liveData = new MutableLiveData<>();
-        postRequest(new SellMinAmountApi(), new HttpCallbackProxy<HttpData<SellMinAmountBean>>(this) {
-            @Override
-            public void onHttpSuccess(@NonNull HttpData<SellMinAmountBean> data) {
-                liveData.postValue(data.getBody());
-            }
-
-            @Override
-            public void onHttpFail(@NonNull Throwable throwable) {
-                toast(throwable);
-            }
-        });
-        return liveData;
+        return post(new SellMinAmountApi(), new Deliver<SellMinAmountBean>() {});
     }
 
     public MutableLiveData<Boolean> setSellMinAmount(String amount) {
-        final MutableLiveData<Boolean> liveData = new MutableLiveData<>();
-        postRequest(new SellSetMinAmountApi(amount), new HttpCallbackProxy<HttpData<Object>>(this) {
-            @Override
-            public void onHttpSuccess(@NonNull HttpData<Object> data) {
-                liveData.postValue(Boolean.TRUE);
-            }
+        return postDone(new SellSetMinAmountApi(amount));
+    }
 
-            @Override
-            public void onHttpFail(@NonNull Throwable throwable) {
-                toast(throwable);
-            }
-        });
-        return liveData;
+    /**
+     * The SIM and SMS steps hand their failure to errorMessage instead of the toast.
+     */
+    private class Failing<B> extends Deliver<B> {
+        @Override
+        public void onHttpFail(@NonNull Throwable throwable) {
+            errorMessage.postValue(throwable.getMessage());
+        }
     }
 }

@@ -67,74 +67,31 @@ public class BuyVM extends BaseViewModel {
     }
 
     public MutableLiveData<List<WalletSelectBean>> getWalletList() {
-        final MutableLiveData<List<WalletSelectBean>> liveData = new MutableLiveData<>();
-        postRequest(new PaymentWalletListApi(), new HttpCallbackProxy<HttpData<List<WalletSelectBean>>>(this) {
-            @Override
-            public void onHttpSuccess(@NonNull HttpData<List<WalletSelectBean>> data) {
-                if (data.getBody() != null) {
-                    liveData.postValue(data.getBody());
-                }
-            }
-        });
-        return liveData;
+        return post(new PaymentWalletListApi(), new Deliver<List<WalletSelectBean>>() {});
     }
 
     public MutableLiveData<List<UpiPaymentStatusBean>> checkWalletOnline(String memberWalletCode) {
-        final MutableLiveData<List<UpiPaymentStatusBean>> liveData = new MutableLiveData<>();
         WalletOnlineCheckApi api = new WalletOnlineCheckApi();
         api.setMemberWalletCode(memberWalletCode);
-        postRequest(api, new HttpCallbackProxy<HttpData<List<UpiPaymentStatusBean>>>(this) {
-            @Override
-            public void onHttpSuccess(@NonNull HttpData<List<UpiPaymentStatusBean>> data) {
-                liveData.postValue(data.getBody());
-            }
-
-            @Override
-            public void onHttpFail(@NonNull Throwable throwable) {
-                liveData.postValue(null);
-                toast(throwable);
-            }
-        });
-        return liveData;
+        return post(api, new Deliver<List<UpiPaymentStatusBean>>(true) {});
     }
 
     public MutableLiveData<PaymentOrderBean> createPaymentOrder(String orderId, String walletCode, String memberWalletCode) {
-        final MutableLiveData<PaymentOrderBean> liveData = new MutableLiveData<>();
         CreatePaymentOrderApi api = new CreatePaymentOrderApi();
         api.setOrderId(orderId);
         api.setWalletCode(walletCode);
         api.setMemberWalletCode(memberWalletCode);
-        postRequest(api, new HttpCallbackProxy<HttpData<PaymentOrderBean>>(this) {
-            @Override
-            public void onHttpSuccess(@NonNull HttpData<PaymentOrderBean> data) {
-                liveData.postValue(data.getBody());
-            }
-        });
-        return liveData;
+        return post(api, new Deliver<PaymentOrderBean>() {});
     }
 
     public MutableLiveData<PaymentOrderBean> queryPaymentOrderDetails(String orderOutPaymentId) {
-        final MutableLiveData<PaymentOrderBean> liveData = new MutableLiveData<>();
         PaymentOrderDetailsApi api = new PaymentOrderDetailsApi();
         api.setOrderOutPaymentId(orderOutPaymentId);
-        postRequest(api, new HttpCallbackProxy<HttpData<PaymentOrderBean>>(this) {
-            @Override
-            public void onHttpSuccess(@NonNull HttpData<PaymentOrderBean> data) {
-                liveData.postValue(data.getBody());
-            }
-        });
-        return liveData;
+        return post(api, new Deliver<PaymentOrderBean>() {});
     }
 
     public MutableLiveData<NewsBean> getPendingDetailsData() {
-        final MutableLiveData<NewsBean> liveData = new MutableLiveData<>();
-        postRequest(new PendingHelpApi(), new HttpCallbackProxy<HttpData<NewsBean>>(this) {
-            @Override
-            public void onHttpSuccess(@NonNull HttpData<NewsBean> data) {
-                liveData.postValue(data.getBody());
-            }
-        });
-        return liveData;
+        return post(new PendingHelpApi(), new Deliver<NewsBean>() {});
     }
 
     public MutableLiveData<PaymentCheckBean> submitPaymentProof(String orderOutPaymentId, String proofImage) {
@@ -171,15 +128,6 @@ public class BuyVM extends BaseViewModel {
     }
 
     private MutableLiveData<PaymentCheckBean> postCheck(com.hjq.http.config.IRequestApi api) {
-        final MutableLiveData<PaymentCheckBean> liveData = new MutableLiveData<>();
-        postRequest(api, new HttpCallbackProxy<HttpData<PaymentCheckBean>>(this) {
-            @Override
-            public void onHttpSuccess(@NonNull HttpData<PaymentCheckBean> data) {
-                if (data.getBody() != null) {
-                    liveData.postValue(data.getBody());
-                }
-            }
-        });
-        return liveData;
+        return post(api, new Deliver<PaymentCheckBean>() {});
     }
 }

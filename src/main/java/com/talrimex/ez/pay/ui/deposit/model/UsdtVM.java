@@ -65,74 +65,33 @@ public class UsdtVM extends BaseViewModel {
     }
 
     public MutableLiveData<UsdtOrderBean> createOrder(String usdtAmount) {
-        final MutableLiveData<UsdtOrderBean> liveData = new MutableLiveData<>();
         UsdtCreateOrderApi api = new UsdtCreateOrderApi();
         api.setUsdtAmount(usdtAmount);
-        postRequest(api, new HttpCallbackProxy<HttpData<UsdtOrderBean>>(this) {
-            @Override
-            public void onHttpSuccess(@NonNull HttpData<UsdtOrderBean> data) {
-                if (data.getBody() != null) {
-                    liveData.postValue(data.getBody());
-                }
-            }
-        });
-        return liveData;
+        return post(api, new Deliver<UsdtOrderBean>() {});
     }
 
     public MutableLiveData<Boolean> cancelOrder(String orderId) {
-        final MutableLiveData<Boolean> liveData = new MutableLiveData<>();
         UsdtCancelOrderApi api = new UsdtCancelOrderApi();
         api.setOrderId(orderId);
-        postRequest(api, new HttpCallbackProxy<HttpData<Object>>(this) {
-            @Override
-            public void onHttpSuccess(@NonNull HttpData<Object> data) {
-                liveData.postValue(true);
-            }
-        });
-        return liveData;
+        return postDone(api);
     }
 
     public MutableLiveData<UsdtOrderBean> getOrderDetails(String orderId) {
-        final MutableLiveData<UsdtOrderBean> liveData = new MutableLiveData<>();
         UsdtOrderDetailsApi api = new UsdtOrderDetailsApi();
         api.setOrderId(orderId);
-        postRequest(api, new HttpCallbackProxy<HttpData<UsdtOrderBean>>(this) {
-            @Override
-            public void onHttpSuccess(@NonNull HttpData<UsdtOrderBean> data) {
-                if (data.getBody() != null) {
-                    liveData.postValue(data.getBody());
-                }
-            }
-        });
-        return liveData;
+        return post(api, new Deliver<UsdtOrderBean>() {});
     }
 
     public MutableLiveData<UsdtOtpStatusBean> sendOtp(String orderId) {
-        final MutableLiveData<UsdtOtpStatusBean> liveData = new MutableLiveData<>();
         UsdtSendOtpApi api = new UsdtSendOtpApi();
         api.setOrderId(orderId);
-        postRequest(api, new HttpCallbackProxy<HttpData<UsdtOtpStatusBean>>(this) {
-            @Override
-            public void onHttpSuccess(@NonNull HttpData<UsdtOtpStatusBean> data) {
-                if (data.getBody() != null) {
-                    liveData.postValue(data.getBody());
-                }
-            }
-        });
-        return liveData;
+        return post(api, new Deliver<UsdtOtpStatusBean>() {});
     }
 
     public MutableLiveData<Boolean> submitVoucher(String orderId, String voucherImage) {
-        final MutableLiveData<Boolean> liveData = new MutableLiveData<>();
         UsdtSubmitVoucherApi api = new UsdtSubmitVoucherApi();
         api.setOrderId(orderId);
         api.setVoucherImage(voucherImage);
-        postRequest(api, new HttpCallbackProxy<HttpData<Object>>(this) {
-            @Override
-            public void onHttpSuccess(@NonNull HttpData<Object> data) {
-                liveData.postValue(true);
-            }
-        });
-        return liveData;
+        return postDone(api);
     }
 }

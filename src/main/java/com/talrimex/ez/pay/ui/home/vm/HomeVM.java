@@ -11,7 +11,6 @@ import com.talrimex.ez.pay.bean.HomeAdBean;
 import com.talrimex.ez.pay.bean.NewsBean;
 import com.talrimex.ez.pay.http.api.home.HomeDataApi;
 import com.talrimex.ez.pay.http.api.home.NewsListApi;
-import com.talrimex.ez.pay.http.model.HttpData;
 import com.talrimex.ez.pay.http.model.HttpListData;
 
 import java.util.List;
@@ -22,20 +21,7 @@ public class HomeVM extends BaseViewModel {
     }
 
     public MutableLiveData<HomeAdBean> getHomeData() {
-        final MutableLiveData<HomeAdBean> liveData = new MutableLiveData<>();
-        postRequest(new HomeDataApi(), new HttpCallbackProxy<HttpData<HomeAdBean>>(this) {
-            @Override
-            public void onHttpSuccess(@NonNull HttpData<HomeAdBean> data) {
-                liveData.postValue(data.getBody());
-            }
-
-            @Override
-            public void onHttpFail(@NonNull Throwable throwable) {
-                liveData.postValue(null);
-                toast(throwable);
-            }
-        });
-        return liveData;
+        return post(new HomeDataApi(), new Deliver<HomeAdBean>(true) {});
     }
 
     public MutableLiveData<List<NewsBean>> getNewsList(int articleType, int pageSize) {
