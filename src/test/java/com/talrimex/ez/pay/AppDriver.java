@@ -7,16 +7,21 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.kongzue.dialogx.interfaces.BaseDialog;
+import com.kongzue.dialogx.util.views.DialogXBaseRelativeLayout;
 
 import java.nio.file.Path;
 import java.time.Duration;
@@ -45,7 +50,8 @@ public final class AppDriver {
     public final StandInServer server;
     private final Application app = RuntimeEnvironment.getApplication();
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
-    private CharSequence lastToast;
+    private int toastsShown;
+    private int externalShown;
     public final List<Intent> external = new ArrayList<>();
 
     private AppDriver(StandInServer server) {
@@ -126,11 +132,37 @@ public final class AppDriver {
 
     public AppDriver answer(Intent data) {
         shadowOf(top()).receiveResult(external.remove(external.size() - 1), Activity.RESULT_OK, data);
+        externalShown = Math.min(externalShown, external.size());
         return settle();
     }
 
+    /** Back goes to the top open dialog first (its own back handling), as on a device. */
     public AppDriver back() {
-        top().onBackPressed();
+        List<View> dialogs = shown().stream().filter(v -> v instanceof DialogXBaseRelativeLayout).toList();
+        if (dialogs.isEmpty()) {
+            top().onBackPressed();
+        } else {
+            View dialog = dialogs.get(dialogs.size() - 1);
+            dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        }
+        return settle();
+    }
+
+    /** Swipes up on that list or scroll view (a half-open bottom sheet opens), then scrolls it to its end. */
+    public AppDriver scroll(String idName) {
+        View view = find(idName);
+        Rect box = new Rect();
+        view.getGlobalVisibleRect(box);
+        View root = top().getWindow().getDecorView();
+        long time = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, box.centerX(), box.bottom - 1, 0));
+        for (int i = 1; i <= 40; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 16, MotionEvent.ACTION_MOVE, box.centerX(), (box.bottom - 1) * (40 - i) / 40f, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 41 * 16, MotionEvent.ACTION_UP, box.centerX(), 0, 0));
+        waitFor(Duration.ofSeconds(1));
+        view.scrollBy(0, 1_000_000);
         return settle();
     }
 
@@ -152,14 +184,19 @@ public final class AppDriver {
     }
 
     public String screen() {
+        if (stack.isEmpty()) {
+            return "== the app closed\n";
+        }
         StringBuilder out = new StringBuilder("== ").append(top().getClass().getSimpleName());
         for (BaseDialog dialog : BaseDialog.getRunningDialogList()) {
             out.append(" | dialog ").append(dialog.getClass().getSimpleName());
         }
-        CharSequence toast = ShadowToast.getTextOfLatestToast();
-        if (toast != null && toast != lastToast) {
-            out.append(" | toast \"").append(toast).append('"');
-            lastToast = toast;
+        List<Toast> toasts = shadowOf(app).getShownToasts();
+        for (; toastsShown < ShadowToast.shownToastCount(); toastsShown++) {
+            out.append(" | toast \"").append((String) ReflectionHelpers.getField(shadowOf(toasts.get(toastsShown)), "text")).append('"');
+        }
+        for (; externalShown < external.size(); externalShown++) {
+            out.append(" | sent ").append(external.get(externalShown).getAction()).append(' ').append(external.get(externalShown).getDataString());
         }
         out.append('\n');
         for (View view : shown()) {

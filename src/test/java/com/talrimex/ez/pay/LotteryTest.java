@@ -111,10 +111,7 @@ public class LotteryTest {
         RecyclerView list = dialogList(R.id.recyclerView);
         assertEquals(10, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
         assertTrue(app.screen(), app.screen().contains("Won ₹5"));
-        list.scrollToPosition(10);
-        app.settle();
-        ((View) app.top().findViewById(R.id.load_more_load_complete_view).getParent()).performClick();
-        app.settle();
+        app.scroll("recyclerView").tapText("Load more");
         assertEquals(12, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
         assertEquals(View.VISIBLE, app.top().findViewById(R.id.load_more_load_end_view).getVisibility());
         app.tap("ivClose").waitFor(Duration.ofSeconds(1)).tap("ivLotteryRecords");

@@ -10,6 +10,7 @@ import com.talrimex.ez.pay.ui.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -25,6 +26,22 @@ public class MainScreenTest {
         }
         app.tap("llOrder");
         assertTrue(app.screen(), app.screen().contains("USDT"));
+        app.stop();
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h3000dp")
+    public void theScreenShowsEachToastAndSentIntentAndBackClosesTheDialogThenTheApp() throws Exception {
+        AppDriver app = AppDriver.start().tap("llTeam");
+        for (int i = 0; i < 2; i++) {
+            String screen = app.tap("tvCopyLinks").screen();
+            assertTrue(screen, screen.contains("| toast \"Copied\""));
+        }
+        String screen = app.tap("ivShareTelegram").screen();
+        assertTrue(screen, screen.contains("| sent android.intent.action.VIEW https://t.me/share/url?url="));
+        assertTrue(app.tap("ivShareLinks").screen().contains("| dialog CustomDialog"));
+        assertTrue(app.back().screen().startsWith("== MainActivity\n"));
+        assertEquals("== the app closed\n", app.back().screen());
         app.stop();
     }
 }

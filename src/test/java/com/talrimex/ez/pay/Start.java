@@ -10,8 +10,10 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h3000dp")
 public class Start {
     @Test
     public void start() throws Exception {
@@ -32,6 +34,7 @@ public class Start {
                 case "text" -> app.tapText(s[1]);
                 case "type" -> app.type(s[1].substring(0, s[1].indexOf('=')), s[1].substring(s[1].indexOf('=') + 1));
                 case "back" -> app.back();
+                case "scroll" -> app.scroll(s[1]);
                 case "pick" -> app.answer(new Intent().setData(Uri.fromFile(new File(s[1]))));
                 case "wait" -> app.waitFor(Duration.ofSeconds(Long.parseLong(s[1])));
                 default -> throw new IllegalArgumentException("Unknown step " + step);
