@@ -88,7 +88,7 @@ public class InrOrderHandlerActivity extends BaseActivity<ActivityInrOrderHandle
 
     private void showOrder(PaymentOrderBean order) {
         binding.tvOrderAmount.setText(getString(R.string.rupee) + order.getAmount());
-        binding.tvOrderId.setText("Order ID: " + order.getId());
+        binding.tvOrderId.setText("Order ID: " + order.getOrderId());
         binding.tvPaymentTime.setText("Paid at " + order.getCreateTime());
         binding.tvUtr.setText(order.getUtr() == null ? "" : "UTR: " + order.getUtr());
 

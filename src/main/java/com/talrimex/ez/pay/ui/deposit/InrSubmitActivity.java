@@ -129,7 +129,7 @@ public class InrSubmitActivity extends BaseActivity<ActivityInrOrderPendingSubmi
     private void showPaymentOrder(PaymentOrderBean order) {
         paymentOrder = order;
         binding.tvOrderAmount.setText(getString(R.string.rupee) + order.getAmount());
-        binding.tvOrderId.setText("Order ID: " + order.getId());
+        binding.tvOrderId.setText("Order ID: " + order.getOrderId());
         binding.tvPaymentTime.setText("Pay " + order.getPayeeUpi() + " from " + order.getWalletName());
         binding.tvUtr.setText(order.getUtr() == null ? "" : "UTR: " + order.getUtr());
         paymentCountdown.cancel();

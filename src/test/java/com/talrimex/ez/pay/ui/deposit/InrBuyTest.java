@@ -190,7 +190,7 @@ public class InrBuyTest {
 
         tapRow(1, R.id.tvOrderHandler);
         assertTrue(app.screen(), app.top() instanceof InrOrderHandlerActivity);
-        assertTrue(app.screen(), app.screen().contains("UTR: 412398765432"));
+        assertTrue(app.screen(), app.screen().contains("Order ID: O102") && app.screen().contains("UTR: 412398765432"));
         String before = text(R.id.tvOrderHandlerCountdown);
         app.waitFor(Duration.ofSeconds(2));
         assertTrue(before, before.matches("0\\d:\\d\\d") && !before.equals(text(R.id.tvOrderHandlerCountdown)));
