@@ -1438,6 +1438,10 @@ public final class R {
         public static int payment_wallet_ready = 0x7f1001c5;
         public static int payment_wallet_unauthorised = 0x7f1001c6;
         public static int usdt_amount_min = 0x7f100060;
+        public static int payment_submit_ask = 0x7f1001c7;
+        public static int payment_submit = 0x7f1001c8;
+        public static int payment_paid_ask = 0x7f1001c9;
+        public static int payment_paid = 0x7f1001ca;
         public static int usdt_amount_too_small = 0x7f100061;
         public static int usdt_choose_voucher = 0x7f100062;
         public static int usdt_enter_amount = 0x7f100063;

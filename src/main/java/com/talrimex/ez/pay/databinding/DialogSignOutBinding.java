@@ -21,12 +21,16 @@ public final class DialogSignOutBinding implements ViewBinding {
   public final TextView tvCancel;
 
   @NonNull
+  public final TextView tvContent;
+
+  @NonNull
   public final TextView tvOk;
 
   private DialogSignOutBinding(@NonNull LinearLayout rootView, @NonNull TextView tvCancel,
-      @NonNull TextView tvOk) {
+      @NonNull TextView tvContent, @NonNull TextView tvOk) {
     this.rootView = rootView;
     this.tvCancel = tvCancel;
+    this.tvContent = tvContent;
     this.tvOk = tvOk;
   }
 
@@ -61,13 +65,19 @@ public final class DialogSignOutBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tvContent;
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
+      if (tvContent == null) {
+        break missingId;
+      }
+
       id = R.id.tvOk;
       TextView tvOk = ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
         break missingId;
       }
 
-      return new DialogSignOutBinding((LinearLayout) rootView, tvCancel, tvOk);
+      return new DialogSignOutBinding((LinearLayout) rootView, tvCancel, tvContent, tvOk);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

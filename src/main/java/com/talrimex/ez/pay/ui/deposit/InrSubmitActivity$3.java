@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.kongzue.dialogx.interfaces.OnBindingView;
+import com.talrimex.ez.pay.R;
 import com.talrimex.ez.pay.databinding.DialogSignOutBinding;
 
 /**
@@ -18,6 +19,8 @@ public class InrSubmitActivity$3 extends OnBindingView<CustomDialog, DialogSignO
 
     @Override
     public void onBind(CustomDialog dialog, View v, DialogSignOutBinding binding) {
+        binding.tvContent.setText(R.string.payment_submit_ask);
+        binding.tvOk.setText(R.string.payment_submit);
         binding.tvCancel.setOnClickListener(new InrConfirmDialogClickListener(this, dialog, 0));
         binding.tvOk.setOnClickListener(new InrConfirmDialogClickListener(this, dialog, 1));
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.kongzue.dialogx.interfaces.OnBindingView;
 import com.talrimex.ez.pay.databinding.DialogSignOutBinding;
+import com.talrimex.ez.pay.R;
 
 /**
  * "I have paid" 确认框 of PaymentDetailsActivity: Cancel closes it, Ok goes back to the submit page
@@ -20,6 +21,8 @@ public class PaymentDetailsActivity$2 extends OnBindingView<CustomDialog, Dialog
     @Override
     public void onBind(CustomDialog dialog, View v, DialogSignOutBinding binding) {
         binding.tvCancel.setOnClickListener(new PaymentDetailsDialogClickListener(this, dialog, 0));
+        binding.tvContent.setText(R.string.payment_paid_ask);
+        binding.tvOk.setText(R.string.payment_paid);
         binding.tvOk.setOnClickListener(new PaymentDetailsDialogClickListener(this, dialog, 1));
     }
 
