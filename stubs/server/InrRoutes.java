@@ -4,6 +4,7 @@ package server;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -57,6 +58,7 @@ final class InrRoutes {
         String walletCode;
         String createTime;
         String utr;
+        byte[] proofImage;
         String status = TO_PAY;
         int minutesLeft;
         long deadline;
@@ -172,11 +174,18 @@ final class InrRoutes {
             if (!TO_PAY.equals(payment.status)) {
                 throw new ApiError(ApiError.BAD_REQUEST, "This payment can no longer take a proof");
             }
-            if (request.string("proofImage").isEmpty()) {
+            byte[] image;
+            try {
+                image = Base64.getDecoder().decode(request.string("proofImage"));
+            } catch (IllegalArgumentException e) {
+                image = new byte[0];
+            }
+            if (image.length == 0) {
                 throw new ApiError(ApiError.BAD_REQUEST, "Please select the payment proof");
             }
             payment.status = CHECKING;
-            payment.utr = String.format("%012d", Math.abs((long) payment.id.hashCode() * 7919L) % 1_000_000_000_000L);
+            payment.proofImage = image;
+            payment.utr = request.string("utr");
             payment.submittedAt = System.currentTimeMillis();
             payment.deadline = payment.submittedAt + state.handlerMinutes * 60_000L;
             order(state, payment.orderId).orderStatus = HANDLED;

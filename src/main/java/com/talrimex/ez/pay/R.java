@@ -1264,6 +1264,7 @@ public final class R {
 
         public static int activity_payment_check = 0x7f0c00f1;
         public static int activity_payment_details = 0x7f0c00f0;
+        public static int item_proof_image = 0x7f0c00f2;
 
         public static int activity_customer_service = 0x7f0c00e0;
         public static int activity_inr_order_handler = 0x7f0c0000;
@@ -1437,11 +1438,11 @@ public final class R {
         public static int payment_wallet_missing = 0x7f1001c4;
         public static int payment_wallet_ready = 0x7f1001c5;
         public static int payment_wallet_unauthorised = 0x7f1001c6;
-        public static int usdt_amount_min = 0x7f100060;
         public static int payment_submit_ask = 0x7f1001c7;
         public static int payment_submit = 0x7f1001c8;
         public static int payment_paid_ask = 0x7f1001c9;
         public static int payment_paid = 0x7f1001ca;
+        public static int usdt_amount_min = 0x7f100060;
         public static int usdt_amount_too_small = 0x7f100061;
         public static int usdt_choose_voucher = 0x7f100062;
         public static int usdt_enter_amount = 0x7f100063;

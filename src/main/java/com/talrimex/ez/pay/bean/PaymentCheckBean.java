@@ -6,7 +6,7 @@ import lombok.Data;
 
 /**
  * The check of a payment's proof. status: "1" still being checked, "2" paid, "3" failed; utr is
- * the reference read from the proof.
+ * the reference sent with the proof.
  */
 @Data
 public class PaymentCheckBean implements Serializable {

@@ -3,8 +3,7 @@ package com.talrimex.ez.pay.ui.deposit;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
+import android.util.Base64;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -14,12 +13,16 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.talrimex.ez.pay.R;
+import com.talrimex.ez.pay.adapter.AddImageListener;
+import com.talrimex.ez.pay.adapter.DeleteClickListener;
 import com.talrimex.ez.pay.base.BaseActivity;
 import com.talrimex.ez.pay.bean.PaymentCheckBean;
 import com.talrimex.ez.pay.bean.PaymentOrderBean;
@@ -29,6 +32,8 @@ import com.talrimex.ez.pay.event.PaymentFinishPageEvent;
 import com.talrimex.ez.pay.ui.deposit.model.BuyVM;
 import com.talrimex.ez.pay.utils.countdown.buy.BuyCountdown;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Collections;
 import java.util.List;
 
@@ -37,9 +42,8 @@ public class InrSubmitActivity extends BaseActivity<ActivityInrOrderPendingSubmi
 
     PaymentOrderBean paymentOrder;
 
-    Uri proofUri;
-
-    private final ProofImageAdapter imageAdapter = new ProofImageAdapter();
+    private final ProofImageAdapter imageAdapter =
+            new ProofImageAdapter(() -> this.pickImage.launch("image/*"), position -> this.imageAdapter.removeAt(position));
 
     private BuyCountdown paymentCountdown;
 
@@ -71,7 +75,7 @@ public class InrSubmitActivity extends BaseActivity<ActivityInrOrderPendingSubmi
 
         binding.tvReselect.setOnClickListener(v -> pickImage.launch("image/*"));
         binding.tvSubmit.setOnClickListener(v -> {
-            if (proofUri == null) {
+            if (imageAdapter.getData().isEmpty()) {
                 Toast.makeText(this, "Please select the payment proof", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -151,14 +155,18 @@ public class InrSubmitActivity extends BaseActivity<ActivityInrOrderPendingSubmi
     }
 
     private void submit() {
-        viewModel.submitPaymentProof(paymentOrder.getId(), proofUri.toString()).observe(this, new InrSubmitObserver(this, 0));
+        try (InputStream in = getContentResolver().openInputStream(imageAdapter.getItem(0))) {
+            viewModel.submitPaymentProof(paymentOrder.getId(), Base64.encodeToString(in.readAllBytes(), Base64.NO_WRAP), null)
+                    .observe(this, new InrSubmitObserver(this, 0));
+        } catch (IOException | NullPointerException e) {
+            toast(R.string.toast_data_exception);
+        }
     }
 
     public static void onPickedUri(InrSubmitActivity activity, Uri uri) {
         if (uri == null) {
             return;
         }
-        activity.proofUri = uri;
         activity.imageAdapter.setList(Collections.singletonList(uri));
         activity.binding.tvReselect.setText("Reselect");
     }
@@ -215,24 +223,30 @@ public class InrSubmitActivity extends BaseActivity<ActivityInrOrderPendingSubmi
         activity.submit();
     }
 
+    /** The picked proof with its delete; while there is none, the add entry. */
     static class ProofImageAdapter extends BaseQuickAdapter<Uri, BaseViewHolder> {
-        ProofImageAdapter() {
-            super(0);
+        private final AddImageListener addListener;
+
+        ProofImageAdapter(AddImageListener addListener, DeleteClickListener deleteListener) {
+            super(R.layout.item_proof_image);
+            this.addListener = addListener;
+            addChildClickViewIds(R.id.rlDelete);
+            setOnItemChildClickListener((adapter, view, position) -> deleteListener.onDeleteClick(position));
         }
 
-        @NonNull
         @Override
-        protected BaseViewHolder onCreateDefViewHolder(@NonNull ViewGroup parent, int viewType) {
-            int size = (int) (parent.getResources().getDisplayMetrics().density * 120);
-            ImageView image = new ImageView(parent.getContext());
-            image.setLayoutParams(new ViewGroup.LayoutParams(size, size));
-            image.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            return createBaseViewHolder(image);
+        public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+            super.onAttachedToRecyclerView(recyclerView);
+            TextView add = new TextView(recyclerView.getContext());
+            add.setId(R.id.rlAdd);
+            add.setText("+ Add payment proof");
+            add.setOnClickListener(v -> addListener.onAddImageClick());
+            setEmptyView(add);
         }
 
         @Override
         protected void convert(@NonNull BaseViewHolder holder, Uri item) {
-            ((ImageView) holder.itemView).setImageURI(item);
+            Glide.with(getContext()).load(item).into((ImageView) holder.getView(R.id.ivImg));
         }
     }
 }

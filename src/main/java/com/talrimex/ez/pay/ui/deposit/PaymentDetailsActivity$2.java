@@ -1,15 +1,16 @@
 package com.talrimex.ez.pay.ui.deposit;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.kongzue.dialogx.interfaces.OnBindingView;
-import com.talrimex.ez.pay.databinding.DialogSignOutBinding;
 import com.talrimex.ez.pay.R;
+import com.talrimex.ez.pay.databinding.DialogSignOutBinding;
 
 /**
- * "I have paid" 确认框 of PaymentDetailsActivity: Cancel closes it, Ok goes back to the submit page
- * to upload the proof.
+ * "I have paid" 确认框 of PaymentDetailsActivity: Cancel closes it, Ok opens PaymentSubmitActivity
+ * to submit the proof and its UTR in place of this page.
  */
 public class PaymentDetailsActivity$2 extends OnBindingView<CustomDialog, DialogSignOutBinding> {
     final PaymentDetailsActivity activity;
@@ -20,9 +21,9 @@ public class PaymentDetailsActivity$2 extends OnBindingView<CustomDialog, Dialog
 
     @Override
     public void onBind(CustomDialog dialog, View v, DialogSignOutBinding binding) {
-        binding.tvCancel.setOnClickListener(new PaymentDetailsDialogClickListener(this, dialog, 0));
         binding.tvContent.setText(R.string.payment_paid_ask);
         binding.tvOk.setText(R.string.payment_paid);
+        binding.tvCancel.setOnClickListener(new PaymentDetailsDialogClickListener(this, dialog, 0));
         binding.tvOk.setOnClickListener(new PaymentDetailsDialogClickListener(this, dialog, 1));
     }
 
@@ -32,6 +33,7 @@ public class PaymentDetailsActivity$2 extends OnBindingView<CustomDialog, Dialog
 
     public static void onSecondButtonClick(PaymentDetailsActivity$2 owner, CustomDialog dialog, View view) {
         dialog.dismiss();
+        owner.activity.startActivity(new Intent(owner.activity, PaymentSubmitActivity.class).putExtra("payment_data", owner.activity.paymentOrder));
         owner.activity.finish();
     }
 }

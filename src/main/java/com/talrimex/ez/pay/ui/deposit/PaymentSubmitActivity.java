@@ -204,7 +204,7 @@ public class PaymentSubmitActivity extends BaseActivity<ActivityPaymentSubmitBin
             toast(R.string.payment_enter_utr);
             return;
         }
-        viewModel.submitPaymentProof(paymentOrder.getId(), proofImage).observe(this, new PaymentSubmitObserver(this, 2));
+        viewModel.submitPaymentProof(paymentOrder.getId(), proofImage, binding.etUTR.getText().toString().trim()).observe(this, new PaymentSubmitObserver(this, 2));
     }
 
     void showDialog(OnBindingView<CustomDialog, ?> view) {

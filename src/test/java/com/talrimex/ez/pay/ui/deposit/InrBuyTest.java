@@ -1,9 +1,13 @@
 package com.talrimex.ez.pay.ui.deposit;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.net.Uri;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
@@ -31,6 +35,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
+import java.util.Base64;
+import java.util.List;
 import java.util.function.Consumer;
 
 /** The Order tab's INR page and the payment flow it opens. */
@@ -112,11 +118,24 @@ public class InrBuyTest {
         assertTrue(app.screen(), app.top() instanceof InrSubmitActivity);
         assertTrue(app.screen(), app.screen().contains("Waiting for payment"));
 
+        assertTrue(app.screen(), app.screen().contains("Order ID: O110"));
+        byte[] png = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==");
         Uri proof = Uri.parse("content://proof/1.png");
-        org.robolectric.Shadows.shadowOf(app.top().getContentResolver()).registerInputStream(proof, new java.io.ByteArrayInputStream(new byte[16]));
-        InrSubmitActivity.onPickedUri((InrSubmitActivity) app.top(), proof);
-        app.tap("tvSubmit").tap("tvOk");
+        org.robolectric.Shadows.shadowOf(app.top().getContentResolver()).registerInputStreamSupplier(proof, () -> new java.io.ByteArrayInputStream(png));
+        Intent picked = new Intent().setData(proof);
+        app.tap("tvReselect").answer(picked).tap("rlDelete").tap("rlAdd").answer(picked);
+        ImageView image = app.top().findViewById(R.id.ivImg);
+        for (int i = 0; i < 50 && image.getDrawable() == null; i++) {
+            Thread.sleep(100); // Glide decodes off the main thread
+            app.settle();
+        }
+        assertNotNull(image.getDrawable());
+        app.tap("tvSubmit");
+        assertTrue(app.screen(), app.screen().contains("Submit this payment proof?"));
+        app.tap("tvOk");
         assertTrue(app.screen(), app.screen().contains("Checking the payment"));
+        Object payment = ((List<?>) field(field(field(app.server, "store"), "inr"), "payments")).get(2);
+        assertArrayEquals(png, (byte[]) field(payment, "proofImage"));
         Thread.sleep(3100);
         app.waitFor(Duration.ofSeconds(6));
         assertTrue(app.screen(), app.top() instanceof PaymentCheckActivity);
@@ -124,6 +143,12 @@ public class InrBuyTest {
 
         app.tap("tvConfirm");
         assertTrue(app.screen(), app.top() instanceof MainActivity);
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 
     @Test
@@ -213,7 +238,8 @@ public class InrBuyTest {
         app.tap("tvPay").tap("tvCancel");
         assertTrue(app.screen(), app.top() instanceof PaymentDetailsActivity);
         app.tap("tvPay").tap("tvOk");
-        assertTrue(app.screen(), app.top() instanceof InrSubmitActivity);
+        assertTrue(app.screen(), app.top() instanceof PaymentSubmitActivity);
+        app.tap("tvCancel").tap("tvCancelYes");
 
         app.tap("rlStatusBg").tap("tvCancelOrder").tap("tvNo");
         assertTrue(app.screen(), app.top() instanceof PaymentDetailsActivity);

@@ -19,7 +19,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.gson.JsonObject;
 import com.talrimex.ez.pay.AppDriver;
 import com.talrimex.ez.pay.R;
-import com.talrimex.ez.pay.bean.PaymentOrderBean;
 import com.talrimex.ez.pay.ui.main.MainActivity;
 
 import org.junit.After;
@@ -158,19 +157,19 @@ public class UsdtTest {
     }
 
     @Test
-    public void thePaymentSubmitPageListsTheRecognisedPaymentsAndSubmits() throws Exception {
-        app = AppDriver.start();
-        PaymentOrderBean payment = new PaymentOrderBean();
-        payment.setId("P1");
-        app.top().startActivity(new Intent(app.top(), PaymentSubmitActivity.class).putExtra("payment_data", payment));
-        app.settle();
+    public void iHavePaidOpensThePaymentSubmitPageThatListsTheRecognisedPaymentsAndSubmitsTheUtr() throws Exception {
+        app = AppDriver.start().tap("llOrder").tap("tvBuy").tap("rlStatusBg").tap("tvPay");
+        shows("Have you paid the full amount?", "I have paid");
+        app.tap("tvOk");
         shows("₹2500", "PhonePe");
         app.tap("ivAddImg").answer(picked());
         String utr = app.post("app/api/payment/ocr", ocrBody()).getAsJsonArray("data").get(0).getAsJsonObject().get("utr").getAsString();
         shows("dialog CustomDialog", utr);
-        app.tapText(utr);
+        app.tap("llRoot").type("etUTR", "987654321098").tap("tvSubmit");
         assertTrue(app.screen(), !app.screen().contains("dialog"));
         shows("The payment proof is being checked");
+        app.back().back().tap("llMy").tapText("Buy records");
+        shows("987654321098");
     }
 
     private static JsonObject ocrBody() {

@@ -19,4 +19,5 @@ public class SubmitPaymentProofApi implements IRequestApi {
 
     private String orderOutPaymentId;
     private String proofImage;
+    private String utr;
 }

@@ -94,10 +94,11 @@ public class BuyVM extends BaseViewModel {
         return post(new PendingHelpApi(), new Deliver<NewsBean>() {});
     }
 
-    public MutableLiveData<PaymentCheckBean> submitPaymentProof(String orderOutPaymentId, String proofImage) {
+    public MutableLiveData<PaymentCheckBean> submitPaymentProof(String orderOutPaymentId, String proofImage, String utr) {
         SubmitPaymentProofApi api = new SubmitPaymentProofApi();
         api.setOrderOutPaymentId(orderOutPaymentId);
         api.setProofImage(proofImage);
+        api.setUtr(utr);
         return postCheck(api);
     }
 
