@@ -69,7 +69,7 @@ public class PaymentSubmitActivity extends BaseActivity<ActivityPaymentSubmitBin
         binding.rlDelete.setVisibility(View.GONE);
         binding.ivCopyOrderId.setOnClickListener(v -> {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-            clipboard.setPrimaryClip(ClipData.newPlainText("order", paymentOrder.getId()));
+            clipboard.setPrimaryClip(ClipData.newPlainText("order", paymentOrder.getOrderId()));
             toast(R.string.copy_success);
         });
         binding.ivAddImg.setOnClickListener(v -> pickImage.launch("image/*"));
@@ -108,7 +108,7 @@ public class PaymentSubmitActivity extends BaseActivity<ActivityPaymentSubmitBin
 
     public static void onPaymentOrder(PaymentSubmitActivity a, PaymentOrderBean bean) {
         a.paymentOrder = bean;
-        a.binding.tvOrderId.setText(bean.getId());
+        a.binding.tvOrderId.setText(bean.getOrderId());
         a.binding.tvOrderTitle.setText(bean.getAmount() == null ? "" : a.getString(R.string.rupee) + bean.getAmount());
         a.binding.tvWalletName.setText(bean.getWalletName());
         if (bean.getUtr() != null && a.binding.etUTR.getText().length() == 0) {
