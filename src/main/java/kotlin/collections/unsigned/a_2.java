@@ -11,12 +11,13 @@ public final class a_2 {
     }
 
     /**
-     * Sets symbol followed by amount, e.g. ("\u20b9", "150.00") shows "\u20b9150.00"; a null amount
-     * shows the symbol alone.
+     * Sets symbol followed by amount, e.g. ("\u20b9", "150.00") shows "\u20b9150.00"; a signed amount
+     * keeps its sign first ("+\u20b9100.00"); a null amount shows the symbol alone.
      */
     public static void i(String symbol, String amount, Object textView) {
+        String sign = amount != null && amount.matches("[+-].*") ? amount.substring(0, 1) : "";
         try {
-            textView.getClass().getMethod("setText", CharSequence.class).invoke(textView, symbol + (amount == null ? "" : amount));
+            textView.getClass().getMethod("setText", CharSequence.class).invoke(textView, sign + symbol + (amount == null ? "" : amount.substring(sign.length())));
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("Not a text view: " + textView, e);
         }

@@ -66,7 +66,7 @@ public class RecordsTest {
         app = AppDriver.start().tap("llMy").tapText("Quota records");
         assertEquals(QuotaRecordActivity.class, app.top().getClass());
         assertEquals(10, list().getAdapter().getItemCount());
-        assertEquals("+12.50", text(row(0), R.id.tvAmount).replace("\u20b9", ""));
+        assertEquals("+\u20b912.50", text(row(0), R.id.tvAmount));
         assertEquals("Sell commission", text(row(0), R.id.tvType));
 
         row(9);
