@@ -112,6 +112,7 @@ final class MyRoutes {
                     rows.add(row);
                 }
             }
+            rows.sort((a, b) -> ((String) b.get("createTime")).compareTo((String) a.get("createTime")));
             return Paging.page(request, rows);
         });
 

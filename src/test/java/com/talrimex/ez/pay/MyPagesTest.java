@@ -66,7 +66,7 @@ public class MyPagesTest {
         open("Inbox", MessageActivity.class);
         String screen = app.screen();
         assertTrue(screen, screen.indexOf("Ranking reward paid") < screen.indexOf("New USDT rate"));
-        assertTrue(screen.contains("Welcome"));
+        assertTrue(screen.indexOf("New USDT rate") < screen.indexOf("Welcome"));
         assertEquals(2, unreadDots());
         app.tapText("Ranking reward paid");
         assertEquals(1, unreadDots());
