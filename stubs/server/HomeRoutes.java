@@ -2,7 +2,6 @@
 package server;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,7 +13,6 @@ final class HomeRoutes {
     static final class State {
         List<String> banners = new ArrayList<>();
         List<Rate> rates = new ArrayList<>();
-        Map<String, String> yesterdayProfits = new HashMap<>();
         List<Article> articles = new ArrayList<>();
     }
 
@@ -42,8 +40,8 @@ final class HomeRoutes {
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("bannerList", store.home.banners);
             data.put("rateList", store.home.rates);
-            data.put("todayProfit", member.commissionsToday);
-            data.put("yesterdayProfit", store.home.yesterdayProfits.getOrDefault(member.memberId, "0.00"));
+            data.put("todayProfit", TeamRoutes.commission(store, member, 0));
+            data.put("yesterdayProfit", TeamRoutes.commission(store, member, 1));
             int unread = 0;
             for (MyRoutes.Message message : store.my.messages) {
                 if (message.memberId.equals(member.memberId) && !message.read) {

@@ -189,7 +189,10 @@ final class InrRoutes {
             if (CHECKING.equals(payment.status)
                     && System.currentTimeMillis() - payment.submittedAt >= state.confirmSeconds * 1000L) {
                 payment.status = PAID;
-                order(state, payment.orderId).orderStatus = DONE;
+                Order order = order(state, payment.orderId);
+                order.orderStatus = DONE;
+                RecordRoutes.reward(store, request.member(), order.amount, "INR buy");
+                TeamRoutes.work(store, payment.memberId, order.amount, "INR");
             }
             return checkJson(store, payment, PAID.equals(payment.status) ? "Payment successful"
                     : CHECKING.equals(payment.status) ? "The payment proof is being checked" : "The payment is closed");

@@ -66,7 +66,7 @@ final class LotteryRoutes {
             }
             String prize = state.prizes.get(RANDOM.nextInt(state.prizes.size()));
             state.counts.put(member.memberId, count - 1);
-            member.balance = new BigDecimal(member.balance).add(new BigDecimal(prize)).toPlainString();
+            RecordRoutes.reward(store, member, prize, "Lottery prize");
             Draw draw = new Draw();
             draw.memberId = member.memberId;
             draw.rewardAmount = prize;

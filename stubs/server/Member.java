@@ -11,7 +11,6 @@ final class Member {
     String password;
     String inviteCode;
     String balance = "0.00";
-    String commissionsToday = "0.00";
     String parentInviteCode = "";
     String registerTime = "";
 }

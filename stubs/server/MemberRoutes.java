@@ -54,7 +54,7 @@ final class MemberRoutes {
             data.put("memberPhone", member.memberPhone);
             data.put("inviteCode", member.inviteCode);
             data.put("balance", member.balance);
-            data.put("commissionsToday", member.commissionsToday);
+            data.put("commissionsToday", TeamRoutes.commission(store, member, 0));
             data.put("minimumWithdrawalLimit", store.minimumWithdrawalLimit);
             return data;
         });

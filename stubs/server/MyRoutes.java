@@ -32,10 +32,8 @@ final class MyRoutes {
 
     static final class State {
         List<Message> messages = new ArrayList<>();
-        Map<String, Map<String, Statistics>> statistics = new HashMap<>();
         boolean rankingEnabled;
         List<Tier> dailyTiers = new ArrayList<>();
-        Map<String, List<Trade>> trades = new HashMap<>();
         Map<String, Boolean> tasksInProgress = new HashMap<>();
         String telegramBot = "";
         Map<String, String> telegramAccounts = new HashMap<>();
@@ -53,26 +51,10 @@ final class MyRoutes {
         boolean read;
     }
 
-    static final class Statistics {
-        String buyInrAmount = "0.00";
-        String buyInrCount = "0";
-        String buyUsdtAmount = "0.00";
-        String buyUsdtCount = "0";
-        String earningsAmount = "0.00";
-        String earningsCount = "0";
-        String withdrawAmount = "0.00";
-        String withdrawCount = "0";
-    }
-
     static final class Tier {
         int rankStart;
         int rankEnd;
         String rewardAmount;
-    }
-
-    static final class Trade {
-        String memberPhone;
-        String totalAmount;
     }
 
     private MyRoutes() {
@@ -144,8 +126,20 @@ final class MyRoutes {
             if (!type.matches("[123]")) {
                 throw new ApiError(ApiError.BAD_REQUEST, "type must be 1, 2 or 3");
             }
-            Statistics statistics = state.statistics.getOrDefault(member.memberId, new HashMap<>()).get(type);
-            return statistics != null ? statistics : new Statistics();
+            String from = TeamRoutes.day(type.equals("3") ? 29 : Integer.parseInt(type) - 1);
+            String to = TeamRoutes.day(type.equals("2") ? 1 : 0);
+            BigDecimal[] withdraw = {BigDecimal.ZERO, BigDecimal.ZERO};
+            for (RecordRoutes.Sell sell : store.records.sell.getOrDefault(member.memberId, List.of())) {
+                if (TeamRoutes.within(sell.createTime, from, to)) {
+                    TeamRoutes.add(withdraw, new BigDecimal(sell.realAmount));
+                }
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            count(data, "buyInr", TeamRoutes.bought(store, member.memberId, "INR", from, to));
+            count(data, "buyUsdt", TeamRoutes.bought(store, member.memberId, "USDT", from, to));
+            count(data, "earnings", TeamRoutes.commission(store, member, from, to));
+            count(data, "withdraw", withdraw);
+            return data;
         });
 
         routes.put(RANKING_STATE, request -> {
@@ -172,19 +166,25 @@ final class MyRoutes {
         routes.put(RANKING_LIST, request -> {
             request.member();
             String type = request.string("type");
-            if (!state.trades.containsKey(type)) {
+            if (!type.matches("[12]")) {
                 throw new ApiError(ApiError.BAD_REQUEST, "No such ranking");
             }
-            List<Trade> trades = new ArrayList<>(state.trades.get(type));
-            trades.sort((a, b) -> new BigDecimal(b.totalAmount).compareTo(new BigDecimal(a.totalAmount)));
+            String day = TeamRoutes.day(Integer.parseInt(type) - 1);
+            Map<Member, BigDecimal> totals = new LinkedHashMap<>();
+            for (Member member : store.members) {
+                totals.put(member, TeamRoutes.bought(store, member.memberId, null, day, day)[0]);
+            }
+            List<Map.Entry<Member, BigDecimal>> trades = new ArrayList<>(totals.entrySet());
+            trades.removeIf(trade -> trade.getValue().signum() == 0);
+            trades.sort(Map.Entry.<Member, BigDecimal>comparingByValue().reversed());
             List<Map<String, Object>> rows = new ArrayList<>();
             for (int i = 0; i < trades.size(); i++) {
                 int rank = i + 1;
                 Map<String, Object> row = new LinkedHashMap<>();
                 row.put("rank", rank);
                 row.put("rankLabel", String.valueOf(rank));
-                row.put("memberPhone", mask(trades.get(i).memberPhone));
-                row.put("totalAmount", trades.get(i).totalAmount);
+                row.put("memberPhone", mask(trades.get(i).getKey().memberPhone));
+                row.put("totalAmount", TeamRoutes.money(trades.get(i).getValue()));
                 row.put("rewardAmount", reward(state, rank));
                 rows.add(row);
             }
@@ -267,6 +267,11 @@ final class MyRoutes {
             code = String.format("%06d", RANDOM.nextInt(1_000_000));
         } while (state.bindCodes.containsValue(code));
         return code;
+    }
+
+    private static void count(Map<String, Object> data, String name, BigDecimal[] sum) {
+        data.put(name + "Amount", TeamRoutes.money(sum[0]));
+        data.put(name + "Count", sum[1].toPlainString());
     }
 
     private static String reward(State state, int rank) {

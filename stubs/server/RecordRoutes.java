@@ -18,7 +18,6 @@ final class RecordRoutes {
 
     static final class State {
         Map<String, List<Quota>> quota = new HashMap<>();
-        Map<String, List<Usdt>> usdt = new HashMap<>();
         Map<String, List<Sell>> sell = new HashMap<>();
     }
 
@@ -28,18 +27,6 @@ final class RecordRoutes {
         String createTime;
         String sourceTypeGroup;
         String sourceType;
-    }
-
-    static final class Usdt {
-        String rechargeCode;
-        String orderAmount;
-        String payAmount;
-        String payAmountInr;
-        String commissionAmount;
-        String totalAmount;
-        String txid;
-        String createTime;
-        String rechargeStatusType;
     }
 
     static final class Sell {
@@ -93,7 +80,16 @@ final class RecordRoutes {
             return Paging.page(request, rows);
         });
 
-        routes.put(USDT, request -> Paging.page(request, state.usdt.getOrDefault(request.member().memberId, List.of())));
+        routes.put(USDT, request -> {
+            Member member = request.member();
+            List<Object> rows = new ArrayList<>();
+            for (UsdtRoutes.Order order : store.usdt.orders) {
+                if (member.memberId.equals(order.memberId)) {
+                    rows.add(0, UsdtRoutes.record(store, order));
+                }
+            }
+            return Paging.page(request, rows);
+        });
 
         routes.put(SELL, request -> Paging.page(request, state.sell.getOrDefault(request.member().memberId, List.of())));
 

@@ -121,6 +121,7 @@ public final class StandInServer {
                 JsonObject body = text.isBlank() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
                 Object data;
                 synchronized (store) {
+                    UsdtRoutes.review(store);
                     data = route.handle(new Request(body, exchange.getRequestHeaders().getFirst("token"), store));
                 }
                 reply(exchange, 200, SUCCESS, "success", data);

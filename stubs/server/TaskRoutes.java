@@ -26,7 +26,6 @@ final class TaskRoutes {
         List<Task> dailyInr = new ArrayList<>();
         List<Task> dailyUsdt = new ArrayList<>();
         Map<String, Set<String>> done = new HashMap<>();
-        Map<String, Map<String, Integer>> dailyCounts = new HashMap<>();
     }
 
     static final class Task {
@@ -130,15 +129,7 @@ final class TaskRoutes {
 
     private static Object daily(Store store, Member member, String currency, List<Task> tiers) {
         String today = LocalDate.now().toString();
-        int count = store.tasks.dailyCounts.getOrDefault(member.memberId, Map.of()).getOrDefault(currency, 0);
-        if ("INR".equals(currency)) {
-            for (InrRoutes.Payment payment : store.inr.payments) {
-                if (member.memberId.equals(payment.memberId) && InrRoutes.PAID.equals(payment.status)
-                        && payment.createTime != null && payment.createTime.startsWith(today)) {
-                    count++;
-                }
-            }
-        }
+        int count = TeamRoutes.bought(store, member.memberId, currency, today, today)[1].intValue();
         Set<String> done = done(store.tasks, member);
         List<Object> rows = new ArrayList<>();
         for (Task tier : tiers) {

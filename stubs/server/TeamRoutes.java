@@ -1,4 +1,5 @@
-// The backend stand-in (not part of the app): the signed-in member's team.
+// The backend stand-in (not part of the app): the signed-in member's team, and the works (every
+// member's dated buys) that the commission, statistics, ranking and daily task figures come from.
 package server;
 
 import java.awt.image.BufferedImage;
@@ -63,11 +64,6 @@ final class TeamRoutes {
             Member member = request.member();
             List<Member> direct = children(store, List.of(member));
             List<Member> indirect = children(store, direct);
-            String today = LocalDate.now().toString();
-            String yesterday = LocalDate.now().minusDays(1).toString();
-            BigDecimal total = BigDecimal.ZERO;
-            BigDecimal todayTotal = BigDecimal.ZERO;
-            BigDecimal yesterdayTotal = BigDecimal.ZERO;
             BigDecimal directDeposit = BigDecimal.ZERO;
             BigDecimal indirectDeposit = BigDecimal.ZERO;
             for (Work work : state.works) {
@@ -75,24 +71,18 @@ final class TeamRoutes {
                 if (level == null) {
                     continue;
                 }
-                BigDecimal commission = commission(state, work, level);
-                total = total.add(commission);
-                if (work.createTime.startsWith(today)) {
-                    todayTotal = todayTotal.add(commission);
-                } else if (work.createTime.startsWith(yesterday)) {
-                    yesterdayTotal = yesterdayTotal.add(commission);
-                }
+                BigDecimal amount = rupees(store, work.currency, new BigDecimal(work.amount));
                 if (level == 1) {
-                    directDeposit = directDeposit.add(new BigDecimal(work.amount));
+                    directDeposit = directDeposit.add(amount);
                 } else {
-                    indirectDeposit = indirectDeposit.add(new BigDecimal(work.amount));
+                    indirectDeposit = indirectDeposit.add(amount);
                 }
             }
             String link = state.inviteLink + member.inviteCode;
             Map<String, Object> data = new LinkedHashMap<>();
-            data.put("totalCommissions", money(total));
-            data.put("commissionsToday", money(todayTotal));
-            data.put("commissionsYesterday", money(yesterdayTotal));
+            data.put("totalCommissions", money(commission(store, member, "", day(0))[0]));
+            data.put("commissionsToday", commission(store, member, 0));
+            data.put("commissionsYesterday", commission(store, member, 1));
             data.put("teamCount", String.valueOf(direct.size() + indirect.size()));
             data.put("teamDirectCount", String.valueOf(direct.size()));
             data.put("teamIndirectCount", String.valueOf(indirect.size()));
@@ -143,6 +133,7 @@ final class TeamRoutes {
                 row.put("amount", money(new BigDecimal(work.amount)));
                 row.put("commission", money(commission(state, work, level(work.memberId, direct, indirect))));
                 row.put("createTime", work.createTime);
+                row.put("currency", work.currency);
                 rows.add(row);
             }
             return page(request, rows);
@@ -206,7 +197,7 @@ final class TeamRoutes {
         return byId(indirect, memberId) != null ? 2 : null;
     }
 
-    private static Member byId(List<Member> members, String memberId) {
+    static Member byId(List<Member> members, String memberId) {
         for (Member member : members) {
             if (member.memberId.equals(memberId)) {
                 return member;
@@ -232,8 +223,66 @@ final class TeamRoutes {
         return new BigDecimal(work.amount).multiply(new BigDecimal(rate)).divide(BigDecimal.valueOf(100), 2, RoundingMode.DOWN);
     }
 
-    private static String money(BigDecimal amount) {
+    static String money(BigDecimal amount) {
         return amount.setScale(2, RoundingMode.DOWN).toPlainString();
+    }
+
+    static BigDecimal rupees(Store store, String currency, BigDecimal amount) {
+        return "USDT".equals(currency) ? amount.multiply(new BigDecimal(store.usdt.rate)) : amount;
+    }
+
+    static String day(int daysAgo) {
+        return LocalDate.now().minusDays(daysAgo).toString();
+    }
+
+    /** The member's team commission on the day daysAgo, in rupees. */
+    static String commission(Store store, Member member, int daysAgo) {
+        return money(commission(store, member, day(daysAgo), day(daysAgo))[0]);
+    }
+
+    /** The member's team commission in rupees from the works dated from..to (yyyy-MM-dd), and how many works brought it. */
+    static BigDecimal[] commission(Store store, Member member, String from, String to) {
+        List<Member> direct = children(store, List.of(member));
+        List<Member> indirect = children(store, direct);
+        BigDecimal[] sum = {BigDecimal.ZERO, BigDecimal.ZERO};
+        for (Work work : store.team.works) {
+            Integer level = level(work.memberId, direct, indirect);
+            if (level != null && within(work.createTime, from, to)) {
+                add(sum, rupees(store, work.currency, commission(store.team, work, level)));
+            }
+        }
+        return sum;
+    }
+
+    /** A member's buys among the works dated from..to: their amount (in rupees for a null currency) and count. */
+    static BigDecimal[] bought(Store store, String memberId, String currency, String from, String to) {
+        BigDecimal[] sum = {BigDecimal.ZERO, BigDecimal.ZERO};
+        for (Work work : store.team.works) {
+            if (work.memberId.equals(memberId) && (currency == null || currency.equals(work.currency)) && within(work.createTime, from, to)) {
+                add(sum, currency == null ? rupees(store, work.currency, new BigDecimal(work.amount)) : new BigDecimal(work.amount));
+            }
+        }
+        return sum;
+    }
+
+    static void add(BigDecimal[] sum, BigDecimal amount) {
+        sum[0] = sum[0].add(amount);
+        sum[1] = sum[1].add(BigDecimal.ONE);
+    }
+
+    static boolean within(String createTime, String from, String to) {
+        String day = createTime.substring(0, 10);
+        return day.compareTo(from) >= 0 && day.compareTo(to) <= 0;
+    }
+
+    /** A confirmed buy joins the works, the dated buy records every figure here is worked out from. */
+    static void work(Store store, String memberId, String amount, String currency) {
+        Work work = new Work();
+        work.memberId = memberId;
+        work.amount = amount;
+        work.currency = currency;
+        work.createTime = LocalDateTime.now().format(TIME);
+        store.team.works.add(work);
     }
 
     private static Map<String, Object> page(StandInServer.Request request, List<?> rows) throws ApiError {

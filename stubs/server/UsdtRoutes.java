@@ -3,6 +3,7 @@ package server;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
@@ -21,9 +22,10 @@ final class UsdtRoutes {
 
     static final String WAITING = "0";
     static final String REVIEWING = "1";
+    static final String DONE = "2";
     static final String CANCELLED = "3";
     private static final Map<String, String> STATUS_TEXT = Map.of(
-            WAITING, "Waiting for payment", REVIEWING, "Voucher under review", "2", "Completed", CANCELLED, "Cancelled");
+            WAITING, "Waiting for payment", REVIEWING, "Voucher under review", DONE, "Completed", CANCELLED, "Cancelled");
 
     static final class State {
         String rate = "";
@@ -32,6 +34,7 @@ final class UsdtRoutes {
         String receiveAddress = "";
         String qrCode = "";
         long otpIntervalSeconds = 60;
+        int reviewSeconds = 3;
         Map<String, String> walletAddresses = new HashMap<>();
         List<Order> orders = new ArrayList<>();
     }
@@ -44,6 +47,9 @@ final class UsdtRoutes {
         String status;
         String voucherImage;
         long otpSentAt;
+        long submittedAt;
+        String txid = "";
+        String createTime;
     }
 
     private UsdtRoutes() {
@@ -97,6 +103,7 @@ final class UsdtRoutes {
             order.usdtAmount = amount.stripTrailingZeros().toPlainString();
             order.inrAmount = amount.multiply(new BigDecimal(state.rate)).setScale(2, RoundingMode.HALF_UP).toPlainString();
             order.status = WAITING;
+            order.createTime = LocalDateTime.now().format(TeamRoutes.TIME);
             state.orders.add(order);
             return view(state, order);
         });
@@ -138,8 +145,44 @@ final class UsdtRoutes {
             }
             order.voucherImage = image;
             order.status = REVIEWING;
+            order.submittedAt = System.currentTimeMillis();
             return null;
         });
+    }
+
+    /** Approves each voucher whose review time has passed: the member is credited and the buy joins the works. */
+    static void review(Store store) {
+        for (Order order : store.usdt.orders) {
+            if (REVIEWING.equals(order.status) && System.currentTimeMillis() - order.submittedAt >= store.usdt.reviewSeconds * 1000L) {
+                order.status = DONE;
+                Member member = TeamRoutes.byId(store.members, order.memberId);
+                RecordRoutes.reward(store, member, (String) record(store, order).get("totalAmount"), "USDT buy");
+                TeamRoutes.work(store, order.memberId, order.usdtAmount, "USDT");
+            }
+        }
+    }
+
+    /** The order as a buy record: its rupees and the USDT reward on them (none when cancelled). */
+    static Map<String, Object> record(Store store, Order order) {
+        boolean paid = !CANCELLED.equals(order.status);
+        BigDecimal inr = paid ? new BigDecimal(order.inrAmount) : BigDecimal.ZERO;
+        BigDecimal reward = BigDecimal.ZERO;
+        for (HomeRoutes.Rate rate : store.home.rates) {
+            if (rate.rateType == 2) {
+                reward = inr.multiply(new BigDecimal(rate.commissionRate)).divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_UP);
+            }
+        }
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("rechargeCode", order.orderId);
+        row.put("orderAmount", order.usdtAmount);
+        row.put("payAmount", paid ? order.usdtAmount : "0");
+        row.put("payAmountInr", inr.setScale(2).toPlainString());
+        row.put("commissionAmount", reward.setScale(2).toPlainString());
+        row.put("totalAmount", inr.add(reward).setScale(2).toPlainString());
+        row.put("txid", order.txid);
+        row.put("createTime", order.createTime);
+        row.put("rechargeStatusType", DONE.equals(order.status) ? "Success" : paid ? "Pending" : "Failed");
+        return row;
     }
 
     private static Order openOrder(State state, Member member) {

@@ -231,7 +231,7 @@ public class CoreTest {
         MemberInfo info = info().body;
         assertEquals("9876543210", info.memberPhone);
         assertEquals("1250.00", info.balance);
-        assertEquals("12.50", info.commissionsToday);
+        assertEquals("18.00", info.commissionsToday);
         assertEquals("100", info.minimumWithdrawalLimit);
 
         Session created = session(new RegisterApi("9000000001", "secret1", "EZ1001", captchaKey())).body;

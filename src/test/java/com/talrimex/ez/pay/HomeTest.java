@@ -41,8 +41,8 @@ public class HomeTest {
     public void homeShowsTheSeededBannersRatesProfitsAndNews() throws Exception {
         app = AppDriver.start();
         String screen = app.screen();
-        assertTrue(screen, screen.contains("[tvTodayProfit] ₹12.50"));
-        assertTrue(screen, screen.contains("[tvYesterdayProfit] ₹8.20"));
+        assertTrue(screen, screen.contains("[tvTodayProfit] ₹18.00"));
+        assertTrue(screen, screen.contains("[tvYesterdayProfit] ₹955.00"));
         assertTrue(screen, screen.contains("INR reward 2.5%"));
         assertEquals(3, ((Banner) app.top().findViewById(R.id.banner)).getRealCount());
         assertEquals(2, ((Banner) app.top().findViewById(R.id.cardBanner)).getRealCount());

@@ -85,6 +85,8 @@ public class LotteryTest {
         assertEquals(0, new java.math.BigDecimal("1250.00").add(new java.math.BigDecimal(prize)).compareTo(new java.math.BigDecimal(balance)));
         app.tap("tvOk");
         assertTrue(app.screen().contains("[tvLotteryCount] 2"));
+        String quota = app.back().tap("llMy").tapText("Quota records").screen();
+        assertTrue(quota, quota.contains("[tvAmount] +₹" + prize + ".00") && quota.contains("[tvType] Lottery prize"));
     }
 
     @Test

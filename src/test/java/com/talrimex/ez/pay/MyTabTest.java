@@ -47,8 +47,8 @@ import manager.UserManager;
 import server.StandInServer;
 
 /**
- * The My tab (seed: member 1001, 9876543210, balance 1250.00, commission 12.50, 2 unread messages,
- * a task in progress; withdrawal limit 100; the ranking on, today led by 9876543210).
+ * The My tab (seed: member 1001, 9876543210, balance 1250.00, team commission 18.00 today, 2 unread
+ * messages, a task in progress; withdrawal limit 100; the ranking on, today led by 9000000103).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
@@ -104,7 +104,7 @@ public class MyTabTest {
     public void balanceAndTodaysCommission() throws Exception {
         openMy();
         assertEquals("***", text(R.id.tvQuota));
-        assertEquals("₹12.50", text(R.id.tvQuotaToday));
+        assertEquals("₹18.00", text(R.id.tvQuotaToday));
     }
 
     @Test
@@ -150,13 +150,13 @@ public class MyTabTest {
     @Test
     public void theDataStatisticsPagesShowTodayYesterdayAnd30Days() throws Exception {
         openMy();
-        assertTrue(app.screen(), app.screen().contains("[tvBuyInr] ₹5000.00"));
-        assertTrue(app.screen().contains("[tvBuyInrCount] 3"));
+        assertTrue(app.screen(), app.screen().contains("[tvBuyInr] ₹800.00"));
+        assertTrue(app.screen().contains("[tvBuyInrCount] 1"));
         app.tapText("Yesterday");
-        assertTrue(app.screen(), app.screen().contains("[tvBuyInr] ₹3000.00"));
+        assertTrue(app.screen(), app.screen().contains("[tvEarnings] ₹955.00"));
         app.tapText("30 days");
-        assertTrue(app.screen(), app.screen().contains("[tvWithdraw] ₹25000.00"));
-        assertTrue(app.screen().contains("[tvEarningsCount] 50"));
+        assertTrue(app.screen(), app.screen().contains("[tvEarnings] ₹974.50"));
+        assertTrue(app.screen().contains("[tvEarningsCount] 5"));
     }
 
     @Test
@@ -165,13 +165,13 @@ public class MyTabTest {
         assertEquals(View.VISIBLE, view(R.id.llRankingItem).getVisibility());
         String screen = app.screen();
         assertTrue(screen, screen.contains("[tvPhone] 98****3210"));
-        assertTrue(screen.indexOf("98****3210") < screen.indexOf("91****6780"));
+        assertTrue(screen.indexOf("90****0103") < screen.indexOf("98****3210"));
         assertTrue(screen.contains("[tvAmount] +500 Quota"));
         assertFalse(dialogOpen());
 
         ((ViewGroup) view(R.id.rankingTab)).getChildAt(1).performClick();
         app.settle();
-        assertTrue(app.screen(), app.screen().contains("[tvPhone] 90****0105"));
+        assertTrue(app.screen(), app.screen().contains("[tvTotalAmount] ₹185000.00"));
 
         app.tap("llHome").tap("llMy");
         assertTrue(app.screen(), dialogOpen());

@@ -34,11 +34,12 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import manager.UserManager;
 import server.StandInServer;
 
 /**
  * The Team tab of the seed's first member, whose team is 1003-1005 (level 1) and 1006-1007
- * (level 2), with the seed's "team.works".
+ * (level 2), with the seed's "team.works" (a USDT one at 92.50 INR).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp")
@@ -81,14 +82,14 @@ public class TeamTest {
     @Test
     public void teamTabShowsCommissionTeamAndDepositFiguresAndRates() throws Exception {
         app = AppDriver.start().tap("llTeam");
-        assertEquals("₹59.50", text(R.id.tvTotalIncome));
+        assertEquals("₹974.50", text(R.id.tvTotalIncome));
         assertEquals("₹18.00", text(R.id.tvAmountToday));
-        assertEquals("₹40.00", text(R.id.tvAmountYesterday));
+        assertEquals("₹955.00", text(R.id.tvAmountYesterday));
         assertEquals("5", text(R.id.tvTeamCount));
         assertEquals("3", text(R.id.tvTeamDirectCount));
         assertEquals("2", text(R.id.tvTeamIndirectCount));
-        assertEquals("₹21500.00", text(R.id.tvDepositTotal));
-        assertEquals("₹17000.00", text(R.id.tvDepositTotalDirect));
+        assertEquals("₹204500.00", text(R.id.tvDepositTotal));
+        assertEquals("₹200000.00", text(R.id.tvDepositTotalDirect));
         assertEquals("₹4500.00", text(R.id.tvDepositTotalIndirect));
         assertEquals("0.3%", text(R.id.tvInrRateDirect));
         assertEquals("0.1%", text(R.id.tvInrRateIndirect));
@@ -96,6 +97,26 @@ public class TeamTest {
         assertEquals("0.2%", text(R.id.tvUsdtRateIndirect));
         assertEquals(LINK, text(R.id.tvLinks));
         assertEquals("EZ1001", text(R.id.tvInviteCode));
+
+        String token = UserManager.getInstance().getToken();
+        UserManager.getInstance().setToken(post("member/login", "memberPhone", "9000000103", "password", "123456")
+                .getAsJsonObject("data").get("token").getAsString());
+        post("usdt/bindWallet", "walletAddress", "TXYZopYRdj2D9XRtbG411XZZ3kM5VkAeBf");
+        post("usdt/createOrder", "usdtAmount", "20");
+        post("usdt/submitVoucher", "orderId", "U10003", "voucherImage", "AAAA");
+        UserManager.getInstance().setToken(token);
+        Thread.sleep(3100);
+        assertTrue(app.screen(), app.tap("llMy").screen().contains("[tvQuotaToday] ₹27.25"));
+        app.tap("llTeam");
+        assertEquals("₹27.25", text(R.id.tvAmountToday));
+    }
+
+    private JsonObject post(String api, String... pairs) throws Exception {
+        JsonObject body = new JsonObject();
+        for (int i = 0; i < pairs.length; i += 2) {
+            body.addProperty(pairs[i], pairs[i + 1]);
+        }
+        return app.post("app/api/" + api, body);
     }
 
     @Test
@@ -141,7 +162,7 @@ public class TeamTest {
         String screen = app.screen();
         assertTrue(screen, screen.contains("dialog CustomDialog"));
         assertTrue(screen, screen.contains("[tvPhone] 1001"));
-        assertTrue(screen, screen.contains("[tvIncome] ₹59.50"));
+        assertTrue(screen, screen.contains("[tvIncome] ₹974.50"));
     }
 
     @Test
@@ -179,6 +200,7 @@ public class TeamTest {
         assertTrue(screen, screen.contains("[tvPhone] 9000000106"));
         assertTrue(screen, screen.contains("[tvAmount] ₹3000.00"));
         assertTrue(screen, screen.contains("[tvIncome] +₹3.00"));
+        assertTrue(screen, screen.contains("[tvAmount] 2000.00 USDT") && screen.contains("[tvIncome] +10.00 USDT"));
 
         app.tap("llTabRegister");
         screen = app.screen();

@@ -11,7 +11,7 @@ import com.talrimex.ez.pay.bean.team.TeamWorkingBean;
 import utils.CurrencyUtils;
 
 /**
- * 干活流水 rows: member, time, order amount and the commission it brought.
+ * 干活流水 rows: member, time, order amount and the commission it brought (a USDT row in USDT).
  */
 public class TeamWorkingAdapter extends BaseQuickAdapter<TeamWorkingBean, BaseViewHolder> implements LoadMoreModule {
     private final String currency = CurrencyUtils.getIndiaCurrencySymbol();
@@ -24,7 +24,8 @@ public class TeamWorkingAdapter extends BaseQuickAdapter<TeamWorkingBean, BaseVi
     protected void convert(@NonNull BaseViewHolder holder, TeamWorkingBean item) {
         holder.setText(R.id.tvPhone, item.getMemberPhone());
         holder.setText(R.id.tvTime, item.getCreateTime());
-        holder.setText(R.id.tvAmount, currency + item.getAmount());
-        holder.setText(R.id.tvIncome, "+" + currency + item.getCommission());
+        boolean usdt = "USDT".equals(item.getCurrency());
+        holder.setText(R.id.tvAmount, usdt ? item.getAmount() + " USDT" : currency + item.getAmount());
+        holder.setText(R.id.tvIncome, usdt ? "+" + item.getCommission() + " USDT" : "+" + currency + item.getCommission());
     }
 }

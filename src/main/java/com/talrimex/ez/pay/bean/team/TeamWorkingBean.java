@@ -11,4 +11,5 @@ public class TeamWorkingBean {
     private String amount;
     private String commission;
     private String createTime;
+    private String currency;
 }

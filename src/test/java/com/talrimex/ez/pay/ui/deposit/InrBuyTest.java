@@ -25,6 +25,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
@@ -87,6 +88,7 @@ public class InrBuyTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h1200dp")
     public void listPagesFiltersAndBuysThroughTheWholePayment() throws Exception {
         app = AppDriver.start().tap("llOrder");
         assertEquals(10, adapter().getData().size());
@@ -124,6 +126,8 @@ public class InrBuyTest {
 
         app.tap("tvConfirm");
         assertTrue(app.screen(), app.top() instanceof MainActivity);
+        String quota = app.tap("llMy").tapText("Quota records").screen();
+        assertTrue(quota, quota.contains("[tvAmount] +₹500.00") && quota.contains("[tvType] INR buy"));
     }
 
     @Test

@@ -86,7 +86,7 @@ public class UsdtTest {
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
         app.settle();
-        shows("Order U10001", "15 USDT = ₹1387.50");
+        shows("Order U10003", "15 USDT = ₹1387.50");
         assertTrue(app.screen(), !layout.isRefreshing());
     }
 
@@ -97,7 +97,7 @@ public class UsdtTest {
         app.type("etAmount", "20").tap("tvConfirm");
         assertTrue(app.screen(), app.top() instanceof UsdtVoucherActivity);
         shows("20 USDT = ₹1850.00");
-        assertEquals("0", orderStatus("U10001"));
+        assertEquals("0", orderStatus("U10003"));
     }
 
     @Test
@@ -133,8 +133,8 @@ public class UsdtTest {
         shows("Waiting for payment");
         app.tap("tvCancel").tap("tvCancelYes");
         shows("Order of 20 USDT cancelled");
-        assertTrue(app.screen(), !app.screen().contains("Order U10001"));
-        assertEquals("3", orderStatus("U10001"));
+        assertTrue(app.screen(), !app.screen().contains("Order U10003"));
+        assertEquals("3", orderStatus("U10003"));
     }
 
     @Test
@@ -147,14 +147,25 @@ public class UsdtTest {
 
     @Test
     public void aVoucherImageIsSubmittedForReview() throws Exception {
-        usdtPage(true).tap("tvPay").tap("tvSubmit");
+        usdtPage(true).tap("llMy").tapText("Buy records").tapText("USDT");
+        shows("[tvOrderId] U10003", "[tvStatus] Pending");
+        app.back().tap("llOrder").tap("tvPay").tap("tvSubmit");
         shows("Choose the voucher image first");
         app.tap("ivAddImg");
         assertEquals(Intent.ACTION_GET_CONTENT, app.external.get(0).getAction());
         app.answer(picked()).tap("tvSubmit");
         assertTrue(app.screen(), app.top() instanceof MainActivity);
         shows("Voucher under review");
-        assertEquals("1", orderStatus("U10001"));
+        assertEquals("1", orderStatus("U10003"));
+        Thread.sleep(3100);
+        app.tap("llMy").tapText("Buy records").tapText("USDT");
+        shows("[tvStatus] Success");
+        app.back().tapText("Quota records");
+        shows("[tvAmount] +₹1877.75", "[tvType] USDT buy");
+        app.back();
+        shows("[tvBuyUsdt] 20.00", "[tvTotalAmount] ₹1850.00");
+        app.tap("ivMemberTask").tap("tvTabUsdt");
+        shows("[tvBuyOrderCount] 1");
     }
 
     @Test

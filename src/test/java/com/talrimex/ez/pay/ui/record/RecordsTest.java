@@ -27,7 +27,7 @@ import java.lang.reflect.Field;
 
 /**
  * Records of the seed's member 1001: 12 balance changes, INR payments P1 and P2 (both pending),
- * 3 USDT recharges (Success, Failed, Pending), 12 withdrawals (W12 first).
+ * 2 USDT orders (Success, Failed), 12 withdrawals (W12 first).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1200dp")
@@ -103,7 +103,6 @@ public class RecordsTest {
         View failed = usdtRow(1);
         assertEquals(app.top().getColor(R.color.color_bbbcbb), ((TextView) failed.findViewById(R.id.tvStatus)).getCurrentTextColor());
         assertEquals("USDT \u20b9120", text(failed, R.id.tvAmount));
-        assertEquals(app.top().getColor(R.color.color_fc8e58), ((TextView) usdtRow(2).findViewById(R.id.tvStatus)).getCurrentTextColor());
 
         usdtRow(0).findViewById(R.id.ivCopyTxid).performClick();
         assertEquals("a3f9c2e1b7d4", clipboard());
