@@ -36,7 +36,10 @@ public class Start {
                 case "back" -> app.back();
                 case "scroll" -> app.scroll(s[1]);
                 case "pick" -> app.answer(new Intent().setData(Uri.fromFile(new File(s[1]))));
-                case "wait" -> app.waitFor(Duration.ofSeconds(Long.parseLong(s[1])));
+                case "wait" -> {
+                    Thread.sleep(Long.parseLong(s[1]) * 1000); // the stand-in's reviews run on real time
+                    app.waitFor(Duration.ofSeconds(Long.parseLong(s[1])));
+                }
                 default -> throw new IllegalArgumentException("Unknown step " + step);
             }
             System.out.println(app.screen());
