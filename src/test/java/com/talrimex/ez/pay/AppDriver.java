@@ -278,8 +278,9 @@ public final class AppDriver {
     }
 
     private static boolean requestsRunning() {
+        // An EasyHttp thread is busy unless it waits for its next request (even one not yet running).
         return Thread.getAllStackTraces().entrySet().stream().anyMatch(e -> e.getKey().getName().equals("EasyHttp")
-                && java.util.Arrays.stream(e.getValue()).anyMatch(f -> f.getClassName().startsWith("com.hjq.http.request")));
+                && java.util.Arrays.stream(e.getValue()).noneMatch(f -> f.getMethodName().equals("getTask")));
     }
 
     private static void sleep() {
