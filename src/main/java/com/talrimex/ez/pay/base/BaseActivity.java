@@ -1,6 +1,8 @@
 package com.talrimex.ez.pay.base;
 
+import android.net.Uri;
 import android.os.Bundle;
+import android.util.Base64;
 import android.widget.Toast;
 
 import androidx.annotation.Nullable;
@@ -9,6 +11,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
+import com.talrimex.ez.pay.R;
+
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
@@ -51,6 +57,19 @@ public abstract class BaseActivity<VB extends ViewBinding, VM extends BaseViewMo
 
     public void toast(@StringRes int resId) {
         Toast.makeText(this, resId, Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * The picked image's bytes as Base64, as the upload APIs take them; null, after the toast, when
+     * it cannot be read.
+     */
+    public String imageBase64(Uri uri) {
+        try (InputStream in = getContentResolver().openInputStream(uri)) {
+            return Base64.encodeToString(in.readAllBytes(), Base64.NO_WRAP);
+        } catch (IOException | NullPointerException e) {
+            toast(R.string.toast_data_exception);
+            return null;
+        }
     }
 
     /**

@@ -3,7 +3,6 @@ package com.talrimex.ez.pay.ui.deposit;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.util.Base64;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -32,8 +31,6 @@ import com.talrimex.ez.pay.event.PaymentFinishPageEvent;
 import com.talrimex.ez.pay.ui.deposit.model.BuyVM;
 import com.talrimex.ez.pay.utils.countdown.buy.BuyCountdown;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.Collections;
 import java.util.List;
 
@@ -155,11 +152,9 @@ public class InrSubmitActivity extends BaseActivity<ActivityInrOrderPendingSubmi
     }
 
     private void submit() {
-        try (InputStream in = getContentResolver().openInputStream(imageAdapter.getItem(0))) {
-            viewModel.submitPaymentProof(paymentOrder.getId(), Base64.encodeToString(in.readAllBytes(), Base64.NO_WRAP), null)
-                    .observe(this, new InrSubmitObserver(this, 0));
-        } catch (IOException | NullPointerException e) {
-            toast(R.string.toast_data_exception);
+        String image = imageBase64(imageAdapter.getItem(0));
+        if (image != null) {
+            viewModel.submitPaymentProof(paymentOrder.getId(), image, null).observe(this, new InrSubmitObserver(this, 0));
         }
     }
 

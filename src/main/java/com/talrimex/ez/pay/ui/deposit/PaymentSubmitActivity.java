@@ -5,7 +5,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
-import android.util.Base64;
 import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -28,8 +27,6 @@ import com.talrimex.ez.pay.event.PaymentFinishPageEvent;
 import com.talrimex.ez.pay.ui.deposit.model.PaymentSubmitVM;
 import com.talrimex.ez.pay.utils.countdown.buy.BuyCountdown;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.Collections;
 import java.util.List;
 
@@ -137,12 +134,11 @@ public class PaymentSubmitActivity extends BaseActivity<ActivityPaymentSubmitBin
         if (uri == null) {
             return;
         }
-        try (InputStream in = a.getContentResolver().openInputStream(uri)) {
-            a.proofImage = Base64.encodeToString(in.readAllBytes(), Base64.NO_WRAP);
-        } catch (IOException | NullPointerException e) {
-            a.toast(R.string.toast_data_exception);
+        String image = a.imageBase64(uri);
+        if (image == null) {
             return;
         }
+        a.proofImage = image;
         Glide.with(a).load(uri).into(a.binding.ivAddImg);
         a.binding.rlDelete.setVisibility(View.VISIBLE);
         a.viewModel.recognisePayments(a.paymentOrder.getId(), a.proofImage).observe(a, new PaymentSubmitObserver(a, 0));

@@ -2,7 +2,6 @@ package com.talrimex.ez.pay.ui.deposit;
 
 import android.net.Uri;
 import android.os.Bundle;
-import android.util.Base64;
 import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -17,9 +16,6 @@ import com.talrimex.ez.pay.base.BaseActivity;
 import com.talrimex.ez.pay.bean.usdt.UsdtOrderBean;
 import com.talrimex.ez.pay.databinding.ActivityUsdtVoucherBinding;
 import com.talrimex.ez.pay.ui.deposit.model.UsdtVM;
-
-import java.io.IOException;
-import java.io.InputStream;
 
 public class UsdtVoucherActivity extends BaseActivity<ActivityUsdtVoucherBinding, UsdtVM> {
     UsdtOrderBean order;
@@ -84,11 +80,8 @@ public class UsdtVoucherActivity extends BaseActivity<ActivityUsdtVoucherBinding
             toast(R.string.usdt_choose_voucher);
             return;
         }
-        String image;
-        try (InputStream in = getContentResolver().openInputStream(voucherUri)) {
-            image = Base64.encodeToString(in.readAllBytes(), Base64.NO_WRAP);
-        } catch (IOException | NullPointerException e) {
-            toast(R.string.toast_data_exception);
+        String image = imageBase64(voucherUri);
+        if (image == null) {
             return;
         }
         viewModel.submitVoucher(order.getOrderId(), image).observe(this, done -> {
