@@ -19,8 +19,11 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.talrimex.ez.pay.event.TeamCountEvent;
 import com.talrimex.ez.pay.ui.deposit.BuyFragment;
 import com.talrimex.ez.pay.ui.team.MyTeamActivity;
+import com.talrimex.ez.pay.ui.team.TeamRecordFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -215,5 +218,10 @@ public class TeamTest {
         assertEquals("3", text(R.id.tvCountUnWorkedRegistration));
         assertEquals("New registrations", text(R.id.tvUnWorkedRegistration));
         assertEquals("3", text(R.id.tvTabCountWorking));
+
+        TextView closedCount = shown(app.top().getWindow().getDecorView(), R.id.tvTabCountWorking);
+        app.back();
+        LiveEventBus.get(TeamCountEvent.class).post(new TeamCountEvent("1", TeamRecordFragment.INDEX_WORKING, "9"));
+        assertEquals("3", closedCount.getText().toString());
     }
 }

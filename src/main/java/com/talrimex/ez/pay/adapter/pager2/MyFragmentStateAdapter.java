@@ -18,6 +18,11 @@ public class MyFragmentStateAdapter extends FragmentStateAdapter {
         this.fragmentList = fragmentList;
     }
 
+    public MyFragmentStateAdapter(@NonNull List<Fragment> fragmentList, @NonNull Fragment fragment) {
+        super(fragment);
+        this.fragmentList = fragmentList;
+    }
+
     @NonNull
     @Override
     public Fragment createFragment(int position) {

@@ -276,9 +276,10 @@ public class InrFragment extends BaseFragment<FragmentInrBinding, BuyVM> impleme
         autoRefreshTask = new RxPollingTask(requireActivity(), new OnPollingListener() {
             @Override
             public void onPolling() {
-                // Skips while a swipe or initial load is showing the spinner. A poll-triggered
-                // refresh never sets the spinner, so polls do not block each other.
-                if (binding.refreshLayout.isRefreshing()) {
+                // Skips while a swipe or initial load is showing the spinner, or while a load-more
+                // page is on its way. A poll-triggered refresh never sets the spinner, so polls do
+                // not block each other.
+                if (binding.refreshLayout.isRefreshing() || inrAdapter.getLoadMoreModule().isLoading()) {
                     return;
                 }
                 log.info("自动刷新时间：{}", DateUtils.getCurrentData());

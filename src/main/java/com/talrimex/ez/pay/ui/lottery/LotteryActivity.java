@@ -71,7 +71,13 @@ public class LotteryActivity  extends BaseActivity<ActivityLotteryBinding, Lotte
     }
 
     private void getLotteryRecord() {
-        viewModel.getLotteryRecord(lotteryPageModel).observe(this, this::showLotteryRecordDialog);
+        // Closing the dialog resets the page number, so a page that arrives after that is dropped.
+        final int page = lotteryPageModel.getPage();
+        viewModel.getLotteryRecord(lotteryPageModel).observe(this, list -> {
+            if (page == lotteryPageModel.getPage()) {
+                showLotteryRecordDialog(list);
+            }
+        });
     }
 
     private void getWinningMessage() {

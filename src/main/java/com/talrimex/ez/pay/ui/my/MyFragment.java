@@ -228,7 +228,11 @@ public class MyFragment extends BaseFragment<FragmentMyBinding, MyVM> implements
                 if (isRewardRankingEnabled == isShow) {
                     return;
                 }
-                if (isShow) {
+                if (isShow && binding.rankingViewPager.getAdapter() != null) {
+                    // Shown before: the tabs and pages are still there, so they are only shown.
+                    binding.llRankingTitle.setVisibility(View.VISIBLE);
+                    binding.llRankingItem.setVisibility(View.VISIBLE);
+                } else if (isShow) {
                     initRankTabAndViewPager();
                 } else {
                     // Hiding only changes visibility; the tabs and pages already added stay in
@@ -290,7 +294,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding, MyVM> implements
         fragmentList.add(DataStatisticsFragment.newInstance("1"));
         fragmentList.add(DataStatisticsFragment.newInstance("2"));
         fragmentList.add(DataStatisticsFragment.newInstance("3"));
-        MyFragmentStateAdapter adapter = new MyFragmentStateAdapter(fragmentList, requireActivity());
+        MyFragmentStateAdapter adapter = new MyFragmentStateAdapter(fragmentList, this);
         binding.dataViewPager.setAdapter(adapter);
         // 将ViewPager2滑动设置设置为不可滑动
         binding.dataViewPager.setUserInputEnabled(false);
@@ -369,7 +373,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding, MyVM> implements
         });
 
         // 初始化Adapter
-        MyFragmentStateAdapter adapter = new MyFragmentStateAdapter(fragmentList, requireActivity());
+        MyFragmentStateAdapter adapter = new MyFragmentStateAdapter(fragmentList, this);
         binding.rankingViewPager.setAdapter(adapter);
 
         // 将ViewPager2滑动设置设置为不可滑动

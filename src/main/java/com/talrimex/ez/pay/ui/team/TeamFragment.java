@@ -166,7 +166,7 @@ public class TeamFragment extends BaseFragment<FragmentTeamBinding, TeamVM> impl
     }
 
     private void getTeamInfo() {
-        viewModel.getTeamInfo().observe(this, new Observer<TeamInfoBean>() {
+        viewModel.getTeamInfo().observe(getViewLifecycleOwner(), new Observer<TeamInfoBean>() {
             @Override
             public void onChanged(TeamInfoBean tb) {
                 // Stop the spinner first so it ends even when the result is null.

@@ -79,7 +79,7 @@ public class TeamRecordFragment extends BaseFragment<FragmentTeamRecordBinding, 
         // Added in INDEX_WORKING, INDEX_REGISTER order.
         tabFragmentList.add(TeamWorkingFragment.newInstance(recordType));
         tabFragmentList.add(TeamRegisterFragment.newInstance(recordType));
-        final MyFragmentStateAdapter adapter = new MyFragmentStateAdapter(tabFragmentList, requireActivity());
+        final MyFragmentStateAdapter adapter = new MyFragmentStateAdapter(tabFragmentList, this);
         binding.viewPager.setAdapter(adapter);
         // With swiping off, pages change only through the tab rows, which keeps the tab styling in
         // step with the page.
@@ -124,7 +124,7 @@ public class TeamRecordFragment extends BaseFragment<FragmentTeamRecordBinding, 
     @Override
     public void initLiveData() {
         super.initLiveData();
-        LiveEventBus.get(TeamCountEvent.class).observeForever(new Observer<TeamCountEvent>() {
+        LiveEventBus.get(TeamCountEvent.class).observe(getViewLifecycleOwner(), new Observer<TeamCountEvent>() {
             @Override
             public void onChanged(TeamCountEvent teamCountEvent) {
                 if (teamCountEvent == null) {
