@@ -223,16 +223,11 @@ public class MyFragment extends BaseFragment<FragmentMyBinding, MyVM> implements
         viewModel.getRewardRankingState().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isShow) {
-                // The state is acted on only when it changes. initRankTabAndViewPager appends
-                // tabs, so running it for every true result would duplicate them.
+                // The state is acted on only when it changes.
                 if (isRewardRankingEnabled == isShow) {
                     return;
                 }
-                if (isShow && binding.rankingViewPager.getAdapter() != null) {
-                    // Shown before: the tabs and pages are still there, so they are only shown.
-                    binding.llRankingTitle.setVisibility(View.VISIBLE);
-                    binding.llRankingItem.setVisibility(View.VISIBLE);
-                } else if (isShow) {
+                if (isShow) {
                     initRankTabAndViewPager();
                 } else {
                     // Hiding only changes visibility; the tabs and pages already added stay in
@@ -358,6 +353,10 @@ public class MyFragment extends BaseFragment<FragmentMyBinding, MyVM> implements
     private void initRankTabAndViewPager() {
         binding.llRankingTitle.setVisibility(View.VISIBLE);
         binding.llRankingItem.setVisibility(View.VISIBLE);
+        // Shown before: the tabs and pages are still there, so they are only shown again.
+        if (binding.rankingViewPager.getAdapter() != null) {
+            return;
+        }
         List<TradingRankingTabBean> tradingRankingTabs = viewModel.getTradingRankTabs();
         ArrayList<Fragment> fragmentList = new ArrayList<>();
         // Pages and tab labels are added in the same loop, so tab index i always opens page i.
