@@ -71,7 +71,7 @@ public class MyVM extends BaseViewModel {
 
     public MutableLiveData<Boolean> getRewardRankingState() {
         setHideLoading(true);
-        return post(new RankingStateApi(), new Quiet<Boolean>() {});
+        return post(new RankingStateApi(), new Flag());
     }
 
     public MutableLiveData<UserBean> getUserInfo() {
@@ -129,7 +129,7 @@ public class MyVM extends BaseViewModel {
 
     public MutableLiveData<Boolean> queryMemberTask() {
         setHideLoading(true);
-        return post(new MemberTaskStateApi(), new Quiet<Boolean>() {});
+        return post(new MemberTaskStateApi(), new Flag());
     }
 
     public MutableLiveData<DataStatisticsBean> getDataStatistics(String type) {
@@ -152,6 +152,16 @@ public class MyVM extends BaseViewModel {
     private class Quiet<B> extends Deliver<B> {
         @Override
         public void onHttpFail(@NonNull Throwable throwable) {
+        }
+    }
+
+    /**
+     * A background yes or no; an answer with no body counts as no.
+     */
+    private class Flag extends Quiet<Boolean> {
+        @Override
+        public void onHttpSuccess(@NonNull HttpData<Boolean> data) {
+            liveData.postValue(Boolean.TRUE.equals(data.getBody()));
         }
     }
 }

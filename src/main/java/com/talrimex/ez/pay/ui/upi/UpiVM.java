@@ -36,7 +36,13 @@ public class UpiVM extends BaseViewModel {
     }
 
     public MutableLiveData<UpiHomeBean> getHome() {
-        return post(new UpiHomeApi(), new Deliver<UpiHomeBean>() {});
+        return post(new UpiHomeApi(), new Deliver<UpiHomeBean>() {
+            @Override
+            public void onHttpSuccess(@NonNull HttpData<UpiHomeBean> data) {
+                // An answer with no body empties the wallet tabs too.
+                liveData.postValue(data.getBody());
+            }
+        });
     }
 
     public MutableLiveData<List<UpiWalletTypeBean>> getWalletTypes() {

@@ -7,7 +7,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.talrimex.ez.pay.bean.wallet.PaymentInfoBean;
 import com.talrimex.ez.pay.http.api.payment.PaymentOcrApi;
+import com.talrimex.ez.pay.http.model.HttpData;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -22,6 +24,12 @@ public class PaymentSubmitVM extends BuyVM {
         PaymentOcrApi api = new PaymentOcrApi();
         api.setOrderOutPaymentId(orderOutPaymentId);
         api.setProofImage(proofImage);
-        return post(api, new Deliver<List<PaymentInfoBean>>() {});
+        return post(api, new Deliver<List<PaymentInfoBean>>() {
+            @Override
+            public void onHttpSuccess(@NonNull HttpData<List<PaymentInfoBean>> data) {
+                // An answer with no body recognised nothing.
+                liveData.postValue(data.getBody() == null ? Collections.emptyList() : data.getBody());
+            }
+        });
     }
 }
