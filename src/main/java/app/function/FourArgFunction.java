@@ -1,10 +1,10 @@
 package app.function;
 
-import app.lambda.FunctionBase;
+import kotlin.Function;
 
 /**
  * Callback taking four arguments in declared order, returning R.
  */
-public interface FourArgFunction<P1, P2, P3, P4, R> extends FunctionBase {
+public interface FourArgFunction<P1, P2, P3, P4, R> extends Function<R> {
     R invoke(P1 p1, P2 p2, P3 p3, P4 p4);
 }

@@ -1,10 +1,10 @@
 package app.function;
 
-import app.lambda.FunctionBase;
+import kotlin.Function;
 
 /**
  * Callback taking one argument of type P1, returning R.
  */
-public interface OneArgFunction<P1, R> extends FunctionBase {
+public interface OneArgFunction<P1, R> extends Function<R> {
     R invoke(P1  p1);
 }

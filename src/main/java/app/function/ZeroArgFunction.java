@@ -1,10 +1,10 @@
 package app.function;
 
-import app.lambda.FunctionBase;
+import kotlin.Function;
 
 /**
  * Callback with no arguments that returns a value of type R.
  */
-public interface ZeroArgFunction<R> extends FunctionBase {
+public interface ZeroArgFunction<R> extends Function<R> {
     R invoke();
 }

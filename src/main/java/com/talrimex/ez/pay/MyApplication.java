@@ -7,11 +7,13 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.multidex.MultiDex;
 
 import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.DeviceUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.Utils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.load.engine.cache.LruResourceCache;
+import com.bumptech.glide.request.RequestOptions;
 import com.hjq.http.EasyConfig;
 import com.hjq.http.ssl.HttpSslConfig;
 import com.hjq.http.ssl.HttpSslFactory;
@@ -34,10 +36,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import device.AdvertisingIdHelper;
-import device.AppInfo;
-import device.DeviceInfo;
 import parse.ParseConfig;
-import request.GlideRequestOptions;
 
 public class MyApplication extends Application {
     static final Logger log = LoggerFactory.getLogger(MyApplication.class);
@@ -101,8 +100,8 @@ public class MyApplication extends Application {
             this,
             new GlideBuilder()
                 .setDefaultRequestOptions(
-                    (GlideRequestOptions) ((GlideRequestOptions) new GlideRequestOptions()
-                        .dontTransform())
+                    new RequestOptions()
+                        .dontTransform()
                         .useAnimationPool(false))
                 .setMemoryCache(new LruResourceCache(ImageCacheHelper.calculateMemoryCacheSize())));
     }
@@ -111,8 +110,8 @@ public class MyApplication extends Application {
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(this);
 
         strategy.setAppVersion(AppUtils.getAppVersionName());
-        strategy.setAppPackageName(AppInfo.getAppPackageName());
-        strategy.setDeviceModel(DeviceInfo.getModel());
+        strategy.setAppPackageName(AppUtils.getAppPackageName());
+        strategy.setDeviceModel(DeviceUtils.getModel());
 
         CrashReport.initCrashReport(getApplicationContext(), "YOUR_BUGLY_APP_ID", false, strategy);
 

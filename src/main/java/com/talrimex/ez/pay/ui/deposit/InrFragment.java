@@ -16,6 +16,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.kongzue.dialogx.interfaces.OnBindingView;
 import com.talrimex.ez.pay.R;
@@ -41,9 +44,6 @@ import org.slf4j.LoggerFactory;
 
 import app.date.DateUtils;
 import app.decoration.DividerBuilder;
-import app.listener.ItemClickListener;
-import app.listener.OnItemChildClickListener;
-import app.listener.OnLoadMoreListener;
 import app.loadmore.LoadMoreView;
 import app.util.EmptyViewUtils;
 import app.util.OnPollingListener;
@@ -188,7 +188,7 @@ public class InrFragment extends BaseFragment<FragmentInrBinding, BuyVM> impleme
 
         // 钱包选择
         selectAdapter = new WalletSelectAdapter();
-        selectAdapter.setOnItemClickListener(new ItemClickListener() {
+        selectAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 if (walletSelectDialog != null) {

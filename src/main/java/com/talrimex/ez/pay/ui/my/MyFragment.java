@@ -17,6 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.kongzue.dialogx.interfaces.DialogLifecycleCallback;
 import com.kongzue.dialogx.interfaces.OnBindView;
@@ -47,8 +48,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.unsigned.a_2;
-
-import app.listener.ItemClickListener;
 
 import manager.UserManager;
 
@@ -304,7 +303,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding, MyVM> implements
         // Four function entries per row.
         binding.otherRecyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 4));
         binding.otherRecyclerView.setAdapter(otherAdapter);
-        otherAdapter.setOnItemClickListener(new ItemClickListener() {
+        otherAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 MyFunctionBean item = (MyFunctionBean) adapter.getItem(position);

@@ -6,13 +6,12 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.talrimex.ez.pay.adapter.my.MessageAdapter;
 import com.talrimex.ez.pay.base.BaseActivity;
 import com.talrimex.ez.pay.base.PageModel;
 import com.talrimex.ez.pay.bean.MessageBean;
 import com.talrimex.ez.pay.databinding.ActivityMessageBinding;
-
-import app.listener.ItemClickListener;
 
 /**
  * 信箱: the member's messages, newest first. Tapping an unread message marks it read; "all read"
@@ -33,7 +32,7 @@ public class MessageActivity extends BaseActivity<ActivityMessageBinding, Messag
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(adapter);
         adapter.getLoadMoreModule().setOnLoadMoreListener(this::loadMessages);
-        adapter.setOnItemClickListener(new ItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> a, @NonNull View view, int position) {
                 readMessage(position);
