@@ -13,7 +13,7 @@ import com.talrimex.ez.pay.R;
 import com.talrimex.ez.pay.bean.rank.RankingBean;
 import com.talrimex.ez.pay.databinding.ItemRankDateBinding;
 
-import kotlin.collections.unsigned.a_2;
+import kotlin.collections.unsigned.AmountText;
 
 public class DateRankingAdapter extends BaseQuickAdapter<RankingBean, BaseViewHolder> {
     public DateRankingAdapter() {
@@ -33,7 +33,7 @@ public class DateRankingAdapter extends BaseQuickAdapter<RankingBean, BaseViewHo
         }
         if (!StringUtils.isEmpty(item.getTotalAmount())){
             TextView tvTotalAmount = Binding.tvTotalAmount;
-            a_2.i(getContext().getString(R.string.rupee),item.getTotalAmount(),tvTotalAmount);
+            AmountText.show(getContext().getString(R.string.rupee),item.getTotalAmount(),tvTotalAmount);
         }else {
             Binding.tvTotalAmount.setText("-");
         }

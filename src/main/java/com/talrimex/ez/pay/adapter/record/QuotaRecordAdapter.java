@@ -31,13 +31,13 @@ public class QuotaRecordAdapter extends BaseQuickAdapter<QuotaRecordBean, BaseVi
     public void convert(@NonNull BaseViewHolder viewHolder, QuotaRecordBean item) {
         ItemRecordQuotaBinding binding = ItemRecordQuotaBinding.bind(viewHolder.itemView);
         //金额
-        kotlin.collections.unsigned.a_2.i(currency, item.getAmount(), binding.tvAmount);
+        kotlin.collections.unsigned.AmountText.show(currency, item.getAmount(), binding.tvAmount);
 
         //支付时间
         binding.tvTime.setText(item.getCreateTime());
 
         //余额后金额
-        kotlin.collections.unsigned.a_2.i(currency, item.getBalance(), binding.tvBalance);
+        kotlin.collections.unsigned.AmountText.show(currency, item.getBalance(), binding.tvBalance);
 
         //操作类型
         binding.tvOperateType.setText(item.getSourceTypeGroup());

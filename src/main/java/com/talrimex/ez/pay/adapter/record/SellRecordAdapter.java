@@ -35,7 +35,7 @@ public class SellRecordAdapter extends BaseQuickAdapter<SellRecordBean, BaseView
         ItemRecordSellBinding binding = ItemRecordSellBinding.bind(viewHolder.itemView);
 
         //卖出金额
-        kotlin.collections.unsigned.a_2.i(currency, item.getRealAmount(), binding.tvAmount);
+        kotlin.collections.unsigned.AmountText.show(currency, item.getRealAmount(), binding.tvAmount);
 
         //到账时间
         binding.tvTime.setText(item.getCompletedTime());

@@ -47,7 +47,7 @@ import com.talrimex.ez.pay.utils.enums.MyFunctionType;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.unsigned.a_2;
+import kotlin.collections.unsigned.AmountText;
 
 import manager.UserManager;
 
@@ -257,7 +257,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding, MyVM> implements
                 updatePhoneNumberDisplay();
                 quota = bean.getBalance();
                 setAmountUi();
-                a_2.i(symbol, bean.getCommissionsToday(), binding.tvQuotaToday);
+                AmountText.show(symbol, bean.getCommissionsToday(), binding.tvQuotaToday);
                 withdrawalLimitAmount = bean.getMinimumWithdrawalLimit();
                 // The help icon shows only when a withdrawal limit exists, matching the early
                 // return in showHelpDialog.
@@ -390,7 +390,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding, MyVM> implements
             if (StringUtils.isEmpty(quota)) {
                 quota = "0";
             }
-            a_2.i(symbol, quota, binding.tvQuota);
+            AmountText.show(symbol, quota, binding.tvQuota);
             binding.ivQuotaSee.setImageResource(R.mipmap.ic_quota_amount_on);
         } else {
             binding.tvQuota.setText("***");

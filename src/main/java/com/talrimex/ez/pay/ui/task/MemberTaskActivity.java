@@ -78,7 +78,7 @@ public class MemberTaskActivity extends BaseActivity<ActivityMemberTaskBinding, 
 
     private void loadNovice() {
         viewModel.getNoviceTasks().observe(this, list -> adapter.setList(list));
-        viewModel.getTotalAmount().observe(this, total -> kotlin.collections.unsigned.a_2.i(utils.CurrencyUtils.getIndiaCurrencySymbol(), total, tvTotalAmount));
+        viewModel.getTotalAmount().observe(this, total -> kotlin.collections.unsigned.AmountText.show(utils.CurrencyUtils.getIndiaCurrencySymbol(), total, tvTotalAmount));
     }
 
     private void loadInvitation() {

@@ -24,7 +24,7 @@ import com.talrimex.ez.pay.event.MainPositionEvent;
 import com.talrimex.ez.pay.utils.image.ImageLoader;
 import com.talrimex.ez.pay.utils.share.ShareUtils;
 
-import kotlin.collections.unsigned.a_2;
+import kotlin.collections.unsigned.AmountText;
 
 import manager.UserManager;
 import utils.CurrencyUtils;
@@ -158,7 +158,7 @@ public class TeamFragment extends BaseFragment<FragmentTeamBinding, TeamVM> impl
                     public void onBind(CustomDialog dialog, View v) {
                         final DialogShareQrCodeBinding binding = DialogShareQrCodeBinding.bind(v);
                         binding.tvPhone.setText(UserManager.getInstance().getUserId());
-                        a_2.i(symbol, teamBean.getTotalCommissions(), binding.tvIncome);
+                        AmountText.show(symbol, teamBean.getTotalCommissions(), binding.tvIncome);
                         ImageLoader.loadBase64Image(requireContext(), teamBean.getInviteLinkQrCode(), binding.ivQrCode);
                     }
                 }).setMaskColor(getResources().getColor(R.color.black70))
@@ -178,15 +178,15 @@ public class TeamFragment extends BaseFragment<FragmentTeamBinding, TeamVM> impl
                     return;
                 }
 
-                a_2.i(symbol, teamBean.getTotalCommissions(), binding.tvTotalIncome);
-                a_2.i(symbol, teamBean.getCommissionsYesterday(), binding.tvAmountYesterday);
-                a_2.i(symbol, teamBean.getCommissionsToday(), binding.tvAmountToday);
+                AmountText.show(symbol, teamBean.getTotalCommissions(), binding.tvTotalIncome);
+                AmountText.show(symbol, teamBean.getCommissionsYesterday(), binding.tvAmountYesterday);
+                AmountText.show(symbol, teamBean.getCommissionsToday(), binding.tvAmountToday);
                 binding.tvTeamCount.setText(teamBean.getTeamCount());
                 binding.tvTeamDirectCount.setText(teamBean.getTeamDirectCount());
                 binding.tvTeamIndirectCount.setText(teamBean.getTeamIndirectCount());
-                a_2.i(symbol, teamBean.getTotalTeamDeposit(), binding.tvDepositTotal);
-                a_2.i(symbol, teamBean.getTeamDirectDeposit(), binding.tvDepositTotalDirect);
-                a_2.i(symbol, teamBean.getTeamIndirectDeposit(), binding.tvDepositTotalIndirect);
+                AmountText.show(symbol, teamBean.getTotalTeamDeposit(), binding.tvDepositTotal);
+                AmountText.show(symbol, teamBean.getTeamDirectDeposit(), binding.tvDepositTotalDirect);
+                AmountText.show(symbol, teamBean.getTeamIndirectDeposit(), binding.tvDepositTotalIndirect);
                 binding.tvUsdtRateDirect.setText(teamBean.getParentCommissionRateU());
                 binding.tvUsdtRateIndirect.setText(teamBean.getGrandparentCommissionRateU());
                 binding.tvInrRateDirect.setText(teamBean.getParentCommissionRate());

@@ -11,7 +11,7 @@ import com.talrimex.ez.pay.bean.DataStatisticsBean;
 import com.talrimex.ez.pay.databinding.FragmentDataStatisticsBinding;
 import com.talrimex.ez.pay.ui.my.MyVM;
 
-import kotlin.collections.unsigned.a_2;
+import kotlin.collections.unsigned.AmountText;
 
 import utils.CurrencyUtils;
 
@@ -49,13 +49,13 @@ public class DataStatisticsFragment extends BaseFragment<FragmentDataStatisticsB
 
     private void showStatistics(DataStatisticsBean bean) {
         String symbol = CurrencyUtils.getIndiaCurrencySymbol();
-        a_2.i(symbol, bean.getBuyInrAmount(), binding.tvBuyInr);
+        AmountText.show(symbol, bean.getBuyInrAmount(), binding.tvBuyInr);
         binding.tvBuyInrCount.setText(bean.getBuyInrCount());
         binding.tvBuyUsdt.setText(bean.getBuyUsdtAmount());
         binding.tvBuyUsdtCount.setText(bean.getBuyUsdtCount());
-        a_2.i(symbol, bean.getEarningsAmount(), binding.tvEarnings);
+        AmountText.show(symbol, bean.getEarningsAmount(), binding.tvEarnings);
         binding.tvEarningsCount.setText(bean.getEarningsCount());
-        a_2.i(symbol, bean.getWithdrawAmount(), binding.tvWithdraw);
+        AmountText.show(symbol, bean.getWithdrawAmount(), binding.tvWithdraw);
         binding.tvWithdrawCount.setText(bean.getWithdrawCount());
     }
 }
