@@ -14,7 +14,7 @@ public final class EasyLog {
     }
 
     /** Prints message under tag, prefixed with the request's api path. */
-    public static void f(HttpRequest request, String tag, String message) {
+    public static void printLog(HttpRequest request, String tag, String message) {
         if (!EasyConfig.getInstance().isLogEnabled()) {
             return;
         }

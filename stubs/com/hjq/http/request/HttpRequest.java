@@ -73,7 +73,7 @@ public final class HttpRequest {
         if (interceptor != null) {
             request = interceptor.interceptRequest(this, request);
         }
-        EasyLog.f(this, TAG, "--> " + url + " " + json);
+        EasyLog.printLog(this, TAG, "--> " + url + " " + json);
 
         Call call = config.getClient().newCall(request);
         Type type = resultType(listener);
@@ -91,7 +91,7 @@ public final class HttpRequest {
             try {
                 result = execute(config, handler, call, type);
             } catch (Throwable throwable) {
-                EasyLog.f(this, TAG, "<-- " + throwable);
+                EasyLog.printLog(this, TAG, "<-- " + throwable);
                 failure = handler.requestFail(this, throwable);
             }
             Object finalResult = result;
@@ -114,13 +114,13 @@ public final class HttpRequest {
         Call current = call;
         for (int attempt = 0; ; attempt++) {
             try (Response response = current.execute()) {
-                EasyLog.f(this, TAG, "<-- " + response.code());
+                EasyLog.printLog(this, TAG, "<-- " + response.code());
                 return handler.requestSuccess(this, response, type);
             } catch (IOException e) {
                 if (attempt >= config.getRetryCount()) {
                     throw e;
                 }
-                EasyLog.f(this, TAG, "retry " + (attempt + 1) + " after " + e);
+                EasyLog.printLog(this, TAG, "retry " + (attempt + 1) + " after " + e);
                 Thread.sleep(config.getRetryTime());
                 current = call.clone();
             }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.hjq.http.a_2;
+import com.hjq.http.PostedCall;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.talrimex.ez.pay.R;
 import com.talrimex.ez.pay.adapter.NewsAdapter;
@@ -133,7 +133,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeVM> {
     }
 
     private void updateLists() {
-        binding.getRoot().post(new a_2(this, binding.newsRecyclerView, 1, binding.tutorialRecyclerView));
+        binding.getRoot().post(new PostedCall(this, binding.newsRecyclerView, 1, binding.tutorialRecyclerView));
     }
 
     private void initNewsList(RecyclerView recyclerView, NewsAdapter adapter) {

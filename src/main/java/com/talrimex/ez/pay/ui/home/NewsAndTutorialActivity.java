@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.hjq.http.a_2;
+import com.hjq.http.PostedCall;
 import com.talrimex.ez.pay.R;
 import com.talrimex.ez.pay.adapter.NewsAdapter;
 import com.talrimex.ez.pay.base.BaseActivity;
@@ -67,7 +67,7 @@ public class NewsAndTutorialActivity extends BaseActivity<ActivityNewsAndTutoria
     }
 
     private void updateLists() {
-        binding.getRoot().post(new a_2(this, binding.newsRecyclerView, 2, binding.tutorialRecyclerView));
+        binding.getRoot().post(new PostedCall(this, binding.newsRecyclerView, 2, binding.tutorialRecyclerView));
     }
 
     private void initNewsList(RecyclerView recyclerView, NewsAdapter adapter) {

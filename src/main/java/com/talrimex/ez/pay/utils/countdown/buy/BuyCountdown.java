@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.hjq.http.a_2;
+import com.hjq.http.PostedCall;
 
 import java.util.List;
 import java.util.Locale;
@@ -27,7 +27,7 @@ public class BuyCountdown {
                 return;
             }
             long left = Math.max(0L, endAt - android.os.SystemClock.elapsedRealtime());
-            handler.post(new a_2(BuyCountdown.this, views, format(left)));
+            handler.post(new PostedCall(BuyCountdown.this, views, format(left)));
             if (left == 0L) {
                 running = false;
                 listener.onFinish();
