@@ -5,29 +5,28 @@ import android.view.View;
 import com.kongzue.dialogx.interfaces.OnBindingView;
 
 /**
- * Forwards a view click to the OnBindingView it was built with. id picks the handler and must
+ * Forwards a view click to the OnBindingView it was built with. type picks the handler and must
  * match that object's type.
  */
 public final class BindingClickListener implements View.OnClickListener {
-    public final int id;
+    public final int type;
 
-    public final OnBindingView recordBook;
+    public final OnBindingView owner;
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
-        int b = this.id;
-        // Ids above 1, and negative ones, reach UsdtVoucherActivity$4.
-        if (b == 0) {
-            InrSubmitActivity$2.onViewClick((InrSubmitActivity$2) this.recordBook, view);
-        } else if (b == 1) {
-            PaymentSubmitActivity$2.onViewClick((PaymentSubmitActivity$2) this.recordBook, view);
+        // Types above 1, and negative ones, reach UsdtQrCodeView.
+        if (this.type == 0) {
+            InrCancelPaymentView.onViewClick((InrCancelPaymentView) this.owner, view);
+        } else if (this.type == 1) {
+            RecognisedPaymentsView.onViewClick((RecognisedPaymentsView) this.owner, view);
         } else {
-            UsdtVoucherActivity$4.onViewClick((UsdtVoucherActivity$4) this.recordBook, view);
+            UsdtQrCodeView.onViewClick((UsdtQrCodeView) this.owner, view);
         }
     }
 
-    public BindingClickListener(OnBindingView onBindingView, int i) {
-        this.id = i;
-        this.recordBook = onBindingView;
+    public BindingClickListener(OnBindingView owner, int type) {
+        this.type = type;
+        this.owner = owner;
     }
 }

@@ -6,35 +6,35 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.kongzue.dialogx.interfaces.OnBindingView;
 
 /**
- * Routes a dialog click to one of three owners chosen by id. The cast in each branch must match
+ * Routes a dialog click to one of three owners chosen by type. The cast in each branch must match
  * the OnBindingView passed in, or onClick throws ClassCastException.
  */
 public final class DepositDialogClickListener implements View.OnClickListener {
-    public final int id;
+    public final int type;
 
-    public final OnBindingView recordBook;
+    public final OnBindingView owner;
 
-    public final CustomDialog setInfo;
+    public final CustomDialog dialog;
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
-        // Any id other than 0 or 1 falls through to the UsdtVoucherActivity$7 handler.
-        switch (this.id) {
+        // Any type other than 0 or 1 falls through to the UsdtOtpStatusView handler.
+        switch (this.type) {
             case 0:
-                InrOrderHandlerActivity$4.onDialogButtonClick((InrOrderHandlerActivity$4) this.recordBook, this.setInfo, view);
+                HandlerStatusTipsView.onDialogButtonClick((HandlerStatusTipsView) this.owner, this.dialog, view);
                 return;
             case 1:
-                PaymentDetailsActivity$1.onDialogButtonClick((PaymentDetailsActivity$1) this.recordBook, this.setInfo, view);
+                PaymentCancelView.onDialogButtonClick((PaymentCancelView) this.owner, this.dialog, view);
                 return;
             default:
-                UsdtVoucherActivity$7.onDialogButtonClick((UsdtVoucherActivity$7) this.recordBook, this.setInfo, view);
+                UsdtOtpStatusView.onDialogButtonClick((UsdtOtpStatusView) this.owner, this.dialog, view);
                 return;
         }
     }
 
-    public DepositDialogClickListener(OnBindingView onBindingView, CustomDialog customDialog, int i) {
-        this.id = i;
-        this.recordBook = onBindingView;
-        this.setInfo = customDialog;
+    public DepositDialogClickListener(OnBindingView owner, CustomDialog dialog, int type) {
+        this.type = type;
+        this.owner = owner;
+        this.dialog = dialog;
     }
 }

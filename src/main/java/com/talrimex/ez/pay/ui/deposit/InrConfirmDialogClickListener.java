@@ -5,29 +5,29 @@ import android.view.View;
 import com.kongzue.dialogx.dialogs.CustomDialog;
 
 /**
- * Click handler for a two-button InrSubmitActivity$3 dialog. The dialog and the view go to the
+ * Click handler for a two-button InrSubmitConfirmView dialog. The dialog and the view go to the
  * handler unchanged.
  */
 public final class InrConfirmDialogClickListener implements View.OnClickListener {
-    public final InrSubmitActivity$3 activity;
+    public final InrSubmitConfirmView owner;
 
     public final CustomDialog dialog;
 
-    public final int id;
+    public final int type;
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
-        // id 0 is the first button; any other id is the second.
-        if (this.id != 0) {
-            InrSubmitActivity$3.onSecondButtonClick(this.activity, this.dialog, view);
+        // type 0 is the first button; any other type is the second.
+        if (this.type != 0) {
+            InrSubmitConfirmView.onSecondButtonClick(this.owner, this.dialog, view);
         } else {
-            InrSubmitActivity$3.onFirstButtonClick(this.activity, this.dialog, view);
+            InrSubmitConfirmView.onFirstButtonClick(this.owner, this.dialog, view);
         }
     }
 
-    public InrConfirmDialogClickListener(InrSubmitActivity$3 inrSubmitActivity$3, CustomDialog customDialog, int i) {
-        this.id = i;
-        this.activity = inrSubmitActivity$3;
-        this.dialog = customDialog;
+    public InrConfirmDialogClickListener(InrSubmitConfirmView owner, CustomDialog dialog, int type) {
+        this.type = type;
+        this.owner = owner;
+        this.dialog = dialog;
     }
 }

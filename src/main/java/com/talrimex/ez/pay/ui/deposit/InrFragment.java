@@ -95,7 +95,7 @@ public class InrFragment extends BaseFragment<FragmentInrBinding, BuyVM> impleme
      * Holds one of the FILTER_INDEX_* values and starts equal to FILTER_INDEX_ALL. It is copied
      * into filterModel on each refresh.
      */
-    private String amountFilter = ""; // 订单大小过滤
+    private String amountFilter = FILTER_INDEX_ALL; // 订单大小过滤
 
 
     /**
@@ -271,8 +271,7 @@ public class InrFragment extends BaseFragment<FragmentInrBinding, BuyVM> impleme
         binding.refreshLayout.setRefreshing(true);
         refresh();
 
-        // Polls at a 30 interval, in the units RxPollingTask uses. Runs only between
-        // onFragmentVisible and onFragmentInvisible.
+        // Polls every 30 seconds. Runs only between onFragmentVisible and onFragmentInvisible.
         autoRefreshTask = new RxPollingTask(requireActivity(), new OnPollingListener() {
             @Override
             public void onPolling() {
@@ -555,8 +554,7 @@ public class InrFragment extends BaseFragment<FragmentInrBinding, BuyVM> impleme
             public void onChanged(List<UpiPaymentStatusBean> list) {
                 // 无结果时更新该钱包的授权状态
                 if (list == null) {
-                    WalletSelectBean _selectBean = selectAdapter.getItem(position);
-                    _selectBean.setStatusAuth("2");
+                    selectAdapter.getItem(position).setStatusAuth("2");
                     selectAdapter.notifyItemChanged(position);
                 } else {
                     // Any non-null result, including an empty list, goes on to create the payment

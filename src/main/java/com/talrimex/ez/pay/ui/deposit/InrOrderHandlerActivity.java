@@ -47,7 +47,7 @@ public class InrOrderHandlerActivity extends BaseActivity<ActivityInrOrderHandle
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         binding.recyclerView.setAdapter(statusAdapter);
         statusAdapter.setOnItemClickListener((adapter, view, position) -> CustomDialog.build()
-                .setCustomView(new InrOrderHandlerActivity$4(tipsOf(statusAdapter.getItem(position).getStatusType())))
+                .setCustomView(new HandlerStatusTipsView(tipsOf(statusAdapter.getItem(position).getStatusType())))
                 .setCancelable(true)
                 .setMaskColor(getResources().getColor(R.color.black70))
                 .show());

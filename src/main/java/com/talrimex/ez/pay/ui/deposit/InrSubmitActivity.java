@@ -66,8 +66,7 @@ public class InrSubmitActivity extends BaseActivity<ActivityInrOrderPendingSubmi
         binding.imageRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         binding.imageRecyclerView.setAdapter(imageAdapter);
 
-        List<TextView> countdownViews = Collections.singletonList(binding.tvOrderHandlerCountdown);
-        paymentCountdown = new BuyCountdown(countdownViews, new InrSubmitCallback(this, 0));
+        paymentCountdown = new BuyCountdown(Collections.singletonList(binding.tvOrderHandlerCountdown), new InrSubmitCallback(this, 0));
         checkCountdown = new BuyCountdown(Collections.emptyList(), new InrSubmitCallback(this, 1));
 
         binding.tvReselect.setOnClickListener(v -> pickImage.launch("image/*"));
@@ -77,7 +76,7 @@ public class InrSubmitActivity extends BaseActivity<ActivityInrOrderPendingSubmi
                 return;
             }
             CustomDialog.build()
-                    .setCustomView(new InrSubmitActivity$3(this))
+                    .setCustomView(new InrSubmitConfirmView(this))
                     .setCancelable(true)
                     .setMaskColor(getResources().getColor(R.color.black70))
                     .show();
@@ -89,7 +88,7 @@ public class InrSubmitActivity extends BaseActivity<ActivityInrOrderPendingSubmi
             startActivity(intent);
         });
         binding.ivWait.setOnClickListener(v -> CustomDialog.build()
-                .setCustomView(new InrSubmitActivity$2(this))
+                .setCustomView(new InrCancelPaymentView(this))
                 .setCancelable(true)
                 .setMaskColor(getResources().getColor(R.color.black70))
                 .show());
@@ -202,10 +201,9 @@ public class InrSubmitActivity extends BaseActivity<ActivityInrOrderPendingSubmi
         activity.finish();
     }
 
-    public static void onWalletList(InrSubmitActivity activity, int viewId, WalletSelectBean paying, List list) {
+    public static void onWalletList(InrSubmitActivity activity, int viewId, WalletSelectBean paying, List<WalletSelectBean> list) {
         String state = "not found";
-        for (Object item : list) {
-            WalletSelectBean wallet = (WalletSelectBean) item;
+        for (WalletSelectBean wallet : list) {
             if (wallet.getMemberWalletCode().equals(paying.getMemberWalletCode())) {
                 state = wallet.isAuthenticated() ? wallet.getWalletPhone() : "not authorised";
             }

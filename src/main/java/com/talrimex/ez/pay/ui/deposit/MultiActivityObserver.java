@@ -5,39 +5,39 @@ import androidx.lifecycle.Observer;
 import com.talrimex.ez.pay.event.PaymentFinishPageEvent;
 
 /**
- * target is typed Object, so only id ties it to a class. A mismatch shows up as ClassCastException
+ * target is typed Object, so only type ties it to a class. A mismatch shows up as ClassCastException
  * on the first change, not at construction.
  */
 public final class MultiActivityObserver implements Observer {
-    public final int id;
+    public final int type;
     public final Object target;
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object obj) {
         // Cases 0 to 2 expect Boolean values; case 3 and the default expect
         // PaymentFinishPageEvent.
-        switch (this.id) {
+        switch (this.type) {
             case 0:
-                InrSubmitActivity$2.onBooleanChanged((InrSubmitActivity$2) this.target, (Boolean) obj);
+                InrCancelPaymentView.onBooleanChanged((InrCancelPaymentView) this.target, (Boolean) obj);
                 return;
             case 1:
-                PaymentDetailsActivity$1.onBooleanChanged((PaymentDetailsActivity$1) this.target, (Boolean) obj);
+                PaymentCancelView.onBooleanChanged((PaymentCancelView) this.target, (Boolean) obj);
                 return;
             case 2:
-                PaymentSubmitActivity$2.onBooleanChanged((PaymentSubmitActivity$2) this.target, (Boolean) obj);
+                RecognisedPaymentsView.onBooleanChanged((RecognisedPaymentsView) this.target, (Boolean) obj);
                 return;
             case 3:
                 InrOrderHandlerActivity.onPaymentFinishPage((InrOrderHandlerActivity) this.target, (PaymentFinishPageEvent) obj);
                 return;
-            // Every id above 3, and any negative id, lands here.
+            // Every type above 3, and any negative type, lands here.
             default:
                 PaymentCheckActivity.onPaymentFinishPage((PaymentCheckActivity) this.target, (PaymentFinishPageEvent) obj);
                 return;
         }
     }
 
-    public MultiActivityObserver(Object obj, int i) {
-        this.id = i;
-        this.target = obj;
+    public MultiActivityObserver(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 }

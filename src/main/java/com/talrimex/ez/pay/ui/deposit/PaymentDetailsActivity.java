@@ -58,8 +58,8 @@ public class PaymentDetailsActivity extends BaseActivity<ActivityPaymentDetailsB
         paymentCountdown = new BuyCountdown(Collections.singletonList(binding.tvCountdown), new PaymentDetailsCountdownListener(this, 0));
         onlineCountdown = new BuyCountdown(Collections.emptyList(), new PaymentDetailsCountdownListener(this, 1));
 
-        binding.tvPay.setOnClickListener(v -> showDialog(new PaymentDetailsActivity$2(this)));
-        binding.tvCancelOrder.setOnClickListener(v -> showDialog(new PaymentDetailsActivity$1(this)));
+        binding.tvPay.setOnClickListener(v -> showDialog(new PaymentPaidConfirmView(this)));
+        binding.tvCancelOrder.setOnClickListener(v -> showDialog(new PaymentCancelView(this)));
     }
 
     @Override

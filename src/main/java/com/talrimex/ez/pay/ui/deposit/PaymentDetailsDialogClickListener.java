@@ -5,29 +5,29 @@ import android.view.View;
 import com.kongzue.dialogx.dialogs.CustomDialog;
 
 /**
- * Two-button click handler for a PaymentDetailsActivity$2 dialog. The owner, the dialog and the
+ * Two-button click handler for a PaymentPaidConfirmView dialog. The owner, the dialog and the
  * view pass through unchanged.
  */
 public final class PaymentDetailsDialogClickListener implements View.OnClickListener {
-    public final int id;
+    public final int type;
 
-    public final PaymentDetailsActivity$2 owner;
+    public final PaymentPaidConfirmView owner;
 
     public final CustomDialog dialog;
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
-        // id 0 means the first button; any other value means the second.
-        if (this.id != 0) {
-            PaymentDetailsActivity$2.onSecondButtonClick(this.owner, this.dialog, view);
+        // type 0 means the first button; any other value means the second.
+        if (this.type != 0) {
+            PaymentPaidConfirmView.onSecondButtonClick(this.owner, this.dialog, view);
         } else {
-            PaymentDetailsActivity$2.onFirstButtonClick(this.owner, this.dialog, view);
+            PaymentPaidConfirmView.onFirstButtonClick(this.owner, this.dialog, view);
         }
     }
 
-    public PaymentDetailsDialogClickListener(PaymentDetailsActivity$2 paymentDetailsActivity$2, CustomDialog customDialog, int i) {
-        this.id = i;
-        this.owner = paymentDetailsActivity$2;
-        this.dialog = customDialog;
+    public PaymentDetailsDialogClickListener(PaymentPaidConfirmView owner, CustomDialog dialog, int type) {
+        this.type = type;
+        this.owner = owner;
+        this.dialog = dialog;
     }
 }

@@ -82,7 +82,7 @@ public class PaymentSubmitActivity extends BaseActivity<ActivityPaymentSubmitBin
             viewModel.getWalletList().observe(this, new WalletSelectObserver(this, R.id.tvWalletName, paying, 1));
         });
         binding.tvSubmit.setOnClickListener(v -> submit());
-        binding.tvCancel.setOnClickListener(v -> showDialog(new PaymentSubmitActivity$3(this)));
+        binding.tvCancel.setOnClickListener(v -> showDialog(new PaymentLeaveView(this)));
         onPaymentOrder(this, paymentOrder);
     }
 
@@ -103,53 +103,53 @@ public class PaymentSubmitActivity extends BaseActivity<ActivityPaymentSubmitBin
         checkCountdown.cancel();
     }
 
-    public static void onPaymentOrder(PaymentSubmitActivity a, PaymentOrderBean bean) {
-        a.paymentOrder = bean;
-        a.binding.tvOrderId.setText(bean.getOrderId());
-        a.binding.tvOrderTitle.setText(bean.getAmount() == null ? "" : a.getString(R.string.rupee) + bean.getAmount());
-        a.binding.tvWalletName.setText(bean.getWalletName());
-        if (bean.getUtr() != null && a.binding.etUTR.getText().length() == 0) {
-            a.binding.etUTR.setText(bean.getUtr());
+    public static void onPaymentOrder(PaymentSubmitActivity activity, PaymentOrderBean bean) {
+        activity.paymentOrder = bean;
+        activity.binding.tvOrderId.setText(bean.getOrderId());
+        activity.binding.tvOrderTitle.setText(bean.getAmount() == null ? "" : activity.getString(R.string.rupee) + bean.getAmount());
+        activity.binding.tvWalletName.setText(bean.getWalletName());
+        if (bean.getUtr() != null && activity.binding.etUTR.getText().length() == 0) {
+            activity.binding.etUTR.setText(bean.getUtr());
         }
-        a.binding.tvDot1.setSelected(true);
-        a.binding.tvDot2.setSelected(bean.isChecking() || bean.isSuccess());
-        a.binding.tvDot3.setSelected(bean.isSuccess());
+        activity.binding.tvDot1.setSelected(true);
+        activity.binding.tvDot2.setSelected(bean.isChecking() || bean.isSuccess());
+        activity.binding.tvDot3.setSelected(bean.isSuccess());
         if (bean.isWaitingPayment() && bean.getRemainingTime() > 0) {
-            a.shownCountdown.start(bean.getRemainingTime());
+            activity.shownCountdown.start(bean.getRemainingTime());
         } else if (bean.isChecking()) {
-            a.checkCountdown.start(CHECK_INTERVAL);
+            activity.checkCountdown.start(CHECK_INTERVAL);
         }
     }
 
-    public static void onFirstCountdownFinish(PaymentSubmitActivity a) {
-        a.binding.tvSubmit.setEnabled(false);
-        a.binding.tvStatus.setText(R.string.payment_time_up);
+    public static void onFirstCountdownFinish(PaymentSubmitActivity activity) {
+        activity.binding.tvSubmit.setEnabled(false);
+        activity.binding.tvStatus.setText(R.string.payment_time_up);
     }
 
-    public static void onSecondCountdownFinish(PaymentSubmitActivity a) {
-        a.viewModel.checkPayment(a.paymentOrder.getId()).observe(a, new PaymentSubmitObserver(a, 2));
+    public static void onSecondCountdownFinish(PaymentSubmitActivity activity) {
+        activity.viewModel.checkPayment(activity.paymentOrder.getId()).observe(activity, new PaymentSubmitObserver(activity, 2));
     }
 
-    public static void onPickedUri(PaymentSubmitActivity a, Uri uri) {
+    public static void onPickedUri(PaymentSubmitActivity activity, Uri uri) {
         if (uri == null) {
             return;
         }
-        String image = a.imageBase64(uri);
+        String image = activity.imageBase64(uri);
         if (image == null) {
             return;
         }
-        a.proofImage = image;
-        Glide.with(a).load(uri).into(a.binding.ivAddImg);
-        a.binding.rlDelete.setVisibility(View.VISIBLE);
-        a.viewModel.recognisePayments(a.paymentOrder.getId(), a.proofImage).observe(a, new PaymentSubmitObserver(a, 0));
+        activity.proofImage = image;
+        Glide.with(activity).load(uri).into(activity.binding.ivAddImg);
+        activity.binding.rlDelete.setVisibility(View.VISIBLE);
+        activity.viewModel.recognisePayments(activity.paymentOrder.getId(), activity.proofImage).observe(activity, new PaymentSubmitObserver(activity, 0));
     }
 
-    public static void onListLoaded(PaymentSubmitActivity a, List<PaymentInfoBean> list) {
+    public static void onListLoaded(PaymentSubmitActivity activity, List<PaymentInfoBean> list) {
         if (list == null || list.isEmpty()) {
-            a.toast(R.string.payment_none_recognised);
+            activity.toast(R.string.payment_none_recognised);
             return;
         }
-        a.showDialog(new PaymentSubmitActivity$2(a, list));
+        activity.showDialog(new RecognisedPaymentsView(activity, list));
     }
 
     void pickPayment(PaymentInfoBean info) {
@@ -157,26 +157,26 @@ public class PaymentSubmitActivity extends BaseActivity<ActivityPaymentSubmitBin
         submit();
     }
 
-    public static void onPaymentCheck(PaymentSubmitActivity a, PaymentCheckBean check) {
-        a.proofSubmitted.setValue(true);
-        a.binding.tvStatus.setText(check.getMessage());
-        a.binding.tvDot2.setSelected(true);
+    public static void onPaymentCheck(PaymentSubmitActivity activity, PaymentCheckBean check) {
+        activity.proofSubmitted.setValue(true);
+        activity.binding.tvStatus.setText(check.getMessage());
+        activity.binding.tvDot2.setSelected(true);
         if (check.isChecking()) {
-            a.checkCountdown.start(CHECK_INTERVAL);
+            activity.checkCountdown.start(CHECK_INTERVAL);
         } else if (check.isSuccess()) {
-            a.binding.tvDot3.setSelected(true);
-            a.shownCountdown.cancel();
-            LiveEventBus.get(PaymentFinishPageEvent.class).post(new PaymentFinishPageEvent(a.paymentOrder.getId()));
+            activity.binding.tvDot3.setSelected(true);
+            activity.shownCountdown.cancel();
+            LiveEventBus.get(PaymentFinishPageEvent.class).post(new PaymentFinishPageEvent(activity.paymentOrder.getId()));
         }
     }
 
-    public static void onPaymentFinishPage(PaymentSubmitActivity a, PaymentFinishPageEvent event) {
-        if (event.getOrderOutPaymentId() == null || event.getOrderOutPaymentId().equals(a.paymentOrder.getId())) {
-            a.finish();
+    public static void onPaymentFinishPage(PaymentSubmitActivity activity, PaymentFinishPageEvent event) {
+        if (event.getOrderOutPaymentId() == null || event.getOrderOutPaymentId().equals(activity.paymentOrder.getId())) {
+            activity.finish();
         }
     }
 
-    public static void onWalletList(PaymentSubmitActivity a, int viewId, WalletSelectBean paying, List<WalletSelectBean> list) {
+    public static void onWalletList(PaymentSubmitActivity activity, int viewId, WalletSelectBean paying, List<WalletSelectBean> list) {
         WalletSelectBean found = null;
         if (list != null) {
             for (WalletSelectBean bean : list) {
@@ -187,8 +187,8 @@ public class PaymentSubmitActivity extends BaseActivity<ActivityPaymentSubmitBin
         }
         int tip = found == null ? R.string.payment_wallet_missing
                 : found.isAuthenticated() ? R.string.payment_wallet_ready : R.string.payment_wallet_unauthorised;
-        a.binding.tvTips.setText(a.getString(tip, paying.getWalletName()));
-        a.findViewById(viewId).setSelected(found != null && found.isAuthenticated());
+        activity.binding.tvTips.setText(activity.getString(tip, paying.getWalletName()));
+        activity.findViewById(viewId).setSelected(found != null && found.isAuthenticated());
     }
 
     private void submit() {

@@ -8,29 +8,28 @@ import com.talrimex.ez.pay.utils.countdown.buy.CountdownFinishListener;
 
 /**
  * Serves as either a countdown listener or a picked-Uri callback for PaymentSubmitActivity.
- * onActivityResult ignores id.
+ * onActivityResult ignores type.
  */
 public final class PaymentSubmitCallback implements CountdownFinishListener, ActivityResultCallback {
-    public final int id;
+    public final int type;
     public final PaymentSubmitActivity activity;
 
-    @Override // com.talrimex.ez.pay.utils.countdown.buy.CountdownFinishListener
+    @Override
     public void onFinish() {
-        // A nonzero id selects the second countdown. This is the same split as InrSubmitCallback,
-        // tested the other way round.
-        if (this.id != 0) {
+        // A nonzero type selects the second countdown.
+        if (this.type != 0) {
             PaymentSubmitActivity.onSecondCountdownFinish(this.activity);
         } else {
             PaymentSubmitActivity.onFirstCountdownFinish(this.activity);
         }
     }
 
-    public PaymentSubmitCallback(PaymentSubmitActivity paymentSubmitActivity, int i) {
-        this.id = i;
+    public PaymentSubmitCallback(PaymentSubmitActivity paymentSubmitActivity, int type) {
+        this.type = type;
         this.activity = paymentSubmitActivity;
     }
 
-    @Override // androidx.activity.result.ActivityResultCallback
+    @Override
     public void onActivityResult(Object obj) {
         PaymentSubmitActivity.onPickedUri(this.activity, (Uri) obj);
     }

@@ -5,28 +5,28 @@ import android.view.View;
 import com.kongzue.dialogx.dialogs.CustomDialog;
 
 /**
- * Two-button click handler for a PaymentSubmitActivity$3 dialog. id 0 is the first button; any
+ * Two-button click handler for a PaymentLeaveView dialog. type 0 is the first button; any
  * other value is the second.
  */
 public final class PaymentSubmitDialogClickListener implements View.OnClickListener {
-    public final PaymentSubmitActivity$3 activity;
+    public final PaymentLeaveView owner;
 
     public final CustomDialog dialog;
 
-    public final int id;
+    public final int type;
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
-        if (this.id != 0) {
-            PaymentSubmitActivity$3.onSecondButtonClick(this.activity, this.dialog, view);
+        if (this.type != 0) {
+            PaymentLeaveView.onSecondButtonClick(this.owner, this.dialog, view);
         } else {
-            PaymentSubmitActivity$3.onFirstButtonClick(this.activity, this.dialog, view);
+            PaymentLeaveView.onFirstButtonClick(this.owner, this.dialog, view);
         }
     }
 
-    public PaymentSubmitDialogClickListener(PaymentSubmitActivity$3 paymentSubmitActivity$3, CustomDialog customDialog, int i) {
-        this.id = i;
-        this.activity = paymentSubmitActivity$3;
-        this.dialog = customDialog;
+    public PaymentSubmitDialogClickListener(PaymentLeaveView owner, CustomDialog dialog, int type) {
+        this.type = type;
+        this.owner = owner;
+        this.dialog = dialog;
     }
 }

@@ -43,7 +43,7 @@ public class UsdtFragment extends BaseFragment<FragmentUsdtBinding, UsdtVM> {
         binding.tvCancel.setOnClickListener(v -> {
             if (homeBean != null && homeBean.getOrder() != null) {
                 UsdtOrderBean order = homeBean.getOrder();
-                showDialog(new UsdtFragment$4(this, order.getOrderId(), order.getUsdtAmount()));
+                showDialog(new UsdtCancelOrderView(this, order.getOrderId(), order.getUsdtAmount()));
             }
         });
     }
@@ -91,7 +91,7 @@ public class UsdtFragment extends BaseFragment<FragmentUsdtBinding, UsdtVM> {
             showBindWalletDialog();
             return;
         }
-        showDialog(new UsdtFragment$5(this, homeBean.getMinAmount()));
+        showDialog(new UsdtOrderAmountView(this, homeBean.getMinAmount()));
     }
 
     private void showBindWalletDialog() {

@@ -6,23 +6,23 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
- * id holds the owner, not a number. It is a UsdtFragment when used for swipe refresh, and a
- * UsdtVoucherActivity when used for activity results.
+ * owner is a UsdtFragment when used for swipe refresh, and a UsdtVoucherActivity when used for
+ * activity results.
  */
 public final class UsdtRefreshCallback implements SwipeRefreshLayout.OnRefreshListener, ActivityResultCallback {
-    public final Object id;
+    public final Object owner;
 
-    @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
+    @Override
     public void onRefresh() {
-        UsdtFragment.onSwipeRefresh((UsdtFragment) this.id);
+        UsdtFragment.onSwipeRefresh((UsdtFragment) this.owner);
     }
 
-    @Override // androidx.activity.result.ActivityResultCallback
+    @Override
     public void onActivityResult(Object obj) {
-        UsdtVoucherActivity.onPickedUri((UsdtVoucherActivity) this.id, (Uri) obj);
+        UsdtVoucherActivity.onPickedUri((UsdtVoucherActivity) this.owner, (Uri) obj);
     }
 
-    public UsdtRefreshCallback(Object obj) {
-        this.id = obj;
+    public UsdtRefreshCallback(Object owner) {
+        this.owner = owner;
     }
 }

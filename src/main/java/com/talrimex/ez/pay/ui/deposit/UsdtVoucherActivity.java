@@ -42,9 +42,9 @@ public class UsdtVoucherActivity extends BaseActivity<ActivityUsdtVoucherBinding
     @Override
     public void initView() {
         showOrder(order);
-        binding.llGetQrCode.setOnClickListener(v -> showDialog(new UsdtVoucherActivity$4(this)));
+        binding.llGetQrCode.setOnClickListener(v -> showDialog(new UsdtQrCodeView(this)));
         binding.tvSend.setOnClickListener(v -> viewModel.sendOtp(order.getOrderId())
-                .observe(this, status -> showDialog(new UsdtVoucherActivity$7(status))));
+                .observe(this, status -> showDialog(new UsdtOtpStatusView(status))));
         binding.ivAddImg.setOnClickListener(v -> pickImage.launch("image/*"));
         binding.tvSubmit.setOnClickListener(v -> submitVoucher());
     }

@@ -8,36 +8,36 @@ import com.talrimex.ez.pay.bean.WalletSelectBean;
 import java.util.List;
 
 /**
- * Delivers a loaded wallet list, together with set and isInfo captured at construction, to
- * whichever submit activity logRecordUtil is.
+ * Delivers a loaded wallet list, together with viewId and paying captured at construction, to
+ * the submit activity it was built with.
  */
 public final class WalletSelectObserver implements Observer {
-    public final WalletSelectBean isInfo;
+    public final WalletSelectBean paying;
 
-    public final BaseActivity logRecordUtil;
+    public final BaseActivity activity;
 
-    public final int id;
+    public final int type;
 
-    public final int set;
+    public final int viewId;
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object obj) {
-        // Only id 0 goes to InrSubmitActivity. Every nonzero id requires logRecordUtil to be a
+        // Only type 0 goes to InrSubmitActivity. Every nonzero type requires activity to be a
         // PaymentSubmitActivity.
-        if (this.id != 0) {
-            PaymentSubmitActivity.onWalletList((PaymentSubmitActivity) this.logRecordUtil, this.set, this.isInfo, (List) obj);
+        if (this.type != 0) {
+            PaymentSubmitActivity.onWalletList((PaymentSubmitActivity) this.activity, this.viewId, this.paying, (List) obj);
         } else {
-            InrSubmitActivity.onWalletList((InrSubmitActivity) this.logRecordUtil, this.set, this.isInfo, (List) obj);
+            InrSubmitActivity.onWalletList((InrSubmitActivity) this.activity, this.viewId, this.paying, (List) obj);
         }
     }
 
     /**
-     * Mind the argument order: i becomes set, and the last argument becomes id.
+     * Mind the argument order: viewId comes second, and the last argument becomes type.
      */
-    public WalletSelectObserver(BaseActivity baseActivity, int i, WalletSelectBean walletSelectBean, int i1) {
-        this.id = i1;
-        this.logRecordUtil = baseActivity;
-        this.set = i;
-        this.isInfo = walletSelectBean;
+    public WalletSelectObserver(BaseActivity activity, int viewId, WalletSelectBean paying, int type) {
+        this.type = type;
+        this.activity = activity;
+        this.viewId = viewId;
+        this.paying = paying;
     }
 }

@@ -10,35 +10,35 @@ import com.talrimex.ez.pay.databinding.DialogUsdtCancelOrderBinding;
 import com.talrimex.ez.pay.event.PaymentFinishPageEvent;
 
 /**
- * 取消支付框 of InrSubmitActivity: No closes it, Yes cancels the payment, which closes the flow's
- * pages.
+ * 取消支付框 of PaymentDetailsActivity: No closes it, Yes cancels the payment, which closes the
+ * flow's pages.
  */
-public class InrSubmitActivity$2 extends OnBindingView<CustomDialog, DialogUsdtCancelOrderBinding> {
-    final InrSubmitActivity activity;
+public class PaymentCancelView extends OnBindingView<CustomDialog, DialogUsdtCancelOrderBinding> {
+    final PaymentDetailsActivity activity;
 
     CustomDialog dialog;
 
-    public InrSubmitActivity$2(InrSubmitActivity activity) {
+    public PaymentCancelView(PaymentDetailsActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onBind(CustomDialog dialog, View v, DialogUsdtCancelOrderBinding binding) {
         this.dialog = dialog;
-        binding.tvNo.setOnClickListener(new BindingClickListener(this, 0));
-        binding.tvCancelYes.setOnClickListener(new BindingClickListener(this, 0));
+        binding.tvNo.setOnClickListener(new DepositDialogClickListener(this, dialog, 1));
+        binding.tvCancelYes.setOnClickListener(new DepositDialogClickListener(this, dialog, 1));
     }
 
-    public static void onViewClick(InrSubmitActivity$2 owner, View view) {
+    public static void onDialogButtonClick(PaymentCancelView owner, CustomDialog dialog, View view) {
         if (view.getId() == R.id.tvCancelYes) {
             owner.activity.viewModel.cancelPayment(owner.activity.paymentOrder.getId())
-                    .observe(owner.activity, new MultiActivityObserver(owner, 0));
+                    .observe(owner.activity, new MultiActivityObserver(owner, 1));
         } else {
-            owner.dialog.dismiss();
+            dialog.dismiss();
         }
     }
 
-    public static void onBooleanChanged(InrSubmitActivity$2 owner, Boolean cancelled) {
+    public static void onBooleanChanged(PaymentCancelView owner, Boolean cancelled) {
         owner.dialog.dismiss();
         if (Boolean.TRUE.equals(cancelled)) {
             LiveEventBus.get(PaymentFinishPageEvent.class).post(new PaymentFinishPageEvent(owner.activity.paymentOrder.getId()));

@@ -12,10 +12,10 @@ import com.talrimex.ez.pay.databinding.DialogSignOutBinding;
  * "I have paid" 确认框 of PaymentDetailsActivity: Cancel closes it, Ok opens PaymentSubmitActivity
  * to submit the proof and its UTR in place of this page.
  */
-public class PaymentDetailsActivity$2 extends OnBindingView<CustomDialog, DialogSignOutBinding> {
+public class PaymentPaidConfirmView extends OnBindingView<CustomDialog, DialogSignOutBinding> {
     final PaymentDetailsActivity activity;
 
-    public PaymentDetailsActivity$2(PaymentDetailsActivity activity) {
+    public PaymentPaidConfirmView(PaymentDetailsActivity activity) {
         this.activity = activity;
     }
 
@@ -27,11 +27,11 @@ public class PaymentDetailsActivity$2 extends OnBindingView<CustomDialog, Dialog
         binding.tvOk.setOnClickListener(new PaymentDetailsDialogClickListener(this, dialog, 1));
     }
 
-    public static void onFirstButtonClick(PaymentDetailsActivity$2 owner, CustomDialog dialog, View view) {
+    public static void onFirstButtonClick(PaymentPaidConfirmView owner, CustomDialog dialog, View view) {
         dialog.dismiss();
     }
 
-    public static void onSecondButtonClick(PaymentDetailsActivity$2 owner, CustomDialog dialog, View view) {
+    public static void onSecondButtonClick(PaymentPaidConfirmView owner, CustomDialog dialog, View view) {
         dialog.dismiss();
         owner.activity.startActivity(new Intent(owner.activity, PaymentSubmitActivity.class).putExtra("payment_data", owner.activity.paymentOrder));
         owner.activity.finish();

@@ -11,10 +11,10 @@ import com.talrimex.ez.pay.databinding.DialogUsdtSendOtpStatusBinding;
 /**
  * UsdtVoucherActivity's OTP status dialog: whether the OTP went out, and the server's message.
  */
-public final class UsdtVoucherActivity$7 extends OnBindingView<CustomDialog, DialogUsdtSendOtpStatusBinding> {
+public final class UsdtOtpStatusView extends OnBindingView<CustomDialog, DialogUsdtSendOtpStatusBinding> {
     private final UsdtOtpStatusBean status;
 
-    UsdtVoucherActivity$7(UsdtOtpStatusBean status) {
+    UsdtOtpStatusView(UsdtOtpStatusBean status) {
         this.status = status;
     }
 
@@ -25,7 +25,7 @@ public final class UsdtVoucherActivity$7 extends OnBindingView<CustomDialog, Dia
         binding.tvOk.setOnClickListener(new DepositDialogClickListener(this, dialog, 2));
     }
 
-    public static void onDialogButtonClick(UsdtVoucherActivity$7 self, CustomDialog dialog, View view) {
+    public static void onDialogButtonClick(UsdtOtpStatusView self, CustomDialog dialog, View view) {
         dialog.dismiss();
     }
 }

@@ -10,12 +10,12 @@ import com.talrimex.ez.pay.databinding.DialogUsdtCancelOrderBinding;
 /**
  * UsdtFragment's cancel dialog for the open order (its id and USDT amount).
  */
-public final class UsdtFragment$4 extends OnBindingView<CustomDialog, DialogUsdtCancelOrderBinding> {
+public final class UsdtCancelOrderView extends OnBindingView<CustomDialog, DialogUsdtCancelOrderBinding> {
     private final UsdtFragment fragment;
     private final String orderId;
     private final String usdtAmount;
 
-    UsdtFragment$4(UsdtFragment fragment, String orderId, String usdtAmount) {
+    UsdtCancelOrderView(UsdtFragment fragment, String orderId, String usdtAmount) {
         this.fragment = fragment;
         this.orderId = orderId;
         this.usdtAmount = usdtAmount;
@@ -23,12 +23,12 @@ public final class UsdtFragment$4 extends OnBindingView<CustomDialog, DialogUsdt
 
     @Override
     public void onBind(CustomDialog dialog, View v, DialogUsdtCancelOrderBinding binding) {
-        UsdtAmountConfirmClickListener listener = new UsdtAmountConfirmClickListener(this, dialog, orderId, usdtAmount);
+        UsdtDialogClickListener listener = new UsdtDialogClickListener(this, dialog, orderId, usdtAmount);
         binding.tvCancelYes.setOnClickListener(listener);
         binding.tvNo.setOnClickListener(listener);
     }
 
-    public static void onDialogButtonClick(UsdtFragment$4 self, CustomDialog dialog, String orderId, String usdtAmount, View view) {
+    public static void onDialogButtonClick(UsdtCancelOrderView self, CustomDialog dialog, String orderId, String usdtAmount, View view) {
         dialog.dismiss();
         if (view.getId() == R.id.tvCancelYes) {
             self.fragment.cancelOrder(orderId, usdtAmount);

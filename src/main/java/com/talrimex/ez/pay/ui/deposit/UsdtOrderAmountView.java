@@ -13,11 +13,11 @@ import java.math.BigDecimal;
 /**
  * UsdtFragment's amount dialog: the typed amount, at least minAmount, creates the order.
  */
-public final class UsdtFragment$5 extends OnBindingView<CustomDialog, DialogUsdtOrderAmountConfirmBinding> {
+public final class UsdtOrderAmountView extends OnBindingView<CustomDialog, DialogUsdtOrderAmountConfirmBinding> {
     private final UsdtFragment fragment;
     private final String minAmount;
 
-    UsdtFragment$5(UsdtFragment fragment, String minAmount) {
+    UsdtOrderAmountView(UsdtFragment fragment, String minAmount) {
         this.fragment = fragment;
         this.minAmount = minAmount;
     }
@@ -25,12 +25,12 @@ public final class UsdtFragment$5 extends OnBindingView<CustomDialog, DialogUsdt
     @Override
     public void onBind(CustomDialog dialog, View v, DialogUsdtOrderAmountConfirmBinding binding) {
         binding.etAmount.setHint(fragment.getString(R.string.usdt_amount_min, minAmount));
-        UsdtAmountConfirmClickListener listener = new UsdtAmountConfirmClickListener(this, binding, dialog, minAmount);
+        UsdtDialogClickListener listener = new UsdtDialogClickListener(this, binding, dialog, minAmount);
         binding.tvClose.setOnClickListener(listener);
         binding.tvConfirm.setOnClickListener(listener);
     }
 
-    public static void onDialogButtonClick(UsdtFragment$5 self, DialogUsdtOrderAmountConfirmBinding binding,
+    public static void onDialogButtonClick(UsdtOrderAmountView self, DialogUsdtOrderAmountConfirmBinding binding,
                                            CustomDialog dialog, String minAmount, View view) {
         if (view.getId() != R.id.tvConfirm) {
             dialog.dismiss();
@@ -56,7 +56,7 @@ public final class UsdtFragment$5 extends OnBindingView<CustomDialog, DialogUsdt
         self.fragment.createOrder(amount);
     }
 
-    private static void toast(UsdtFragment$5 self, String text) {
+    private static void toast(UsdtOrderAmountView self, String text) {
         Toast.makeText(self.fragment.requireContext(), text, Toast.LENGTH_SHORT).show();
     }
 }

@@ -10,10 +10,10 @@ import com.talrimex.ez.pay.databinding.DialogSignOutBinding;
 /**
  * 提交确认框 of InrSubmitActivity: Cancel closes it, Ok submits the proof.
  */
-public class InrSubmitActivity$3 extends OnBindingView<CustomDialog, DialogSignOutBinding> {
+public class InrSubmitConfirmView extends OnBindingView<CustomDialog, DialogSignOutBinding> {
     final InrSubmitActivity activity;
 
-    public InrSubmitActivity$3(InrSubmitActivity activity) {
+    public InrSubmitConfirmView(InrSubmitActivity activity) {
         this.activity = activity;
     }
 
@@ -25,11 +25,11 @@ public class InrSubmitActivity$3 extends OnBindingView<CustomDialog, DialogSignO
         binding.tvOk.setOnClickListener(new InrConfirmDialogClickListener(this, dialog, 1));
     }
 
-    public static void onFirstButtonClick(InrSubmitActivity$3 owner, CustomDialog dialog, View view) {
+    public static void onFirstButtonClick(InrSubmitConfirmView owner, CustomDialog dialog, View view) {
         dialog.dismiss();
     }
 
-    public static void onSecondButtonClick(InrSubmitActivity$3 owner, CustomDialog dialog, View view) {
+    public static void onSecondButtonClick(InrSubmitConfirmView owner, CustomDialog dialog, View view) {
         dialog.dismiss();
         InrSubmitActivity.confirmSubmit(owner.activity);
     }

@@ -16,12 +16,12 @@ import java.util.List;
  * PaymentSubmitActivity's list of the payments recognised on the screenshot: tapping one submits
  * it; the dialog closes once the proof is submitted, or on a tap outside the list.
  */
-public final class PaymentSubmitActivity$2 extends OnBindingView<CustomDialog, DialogSelectPaymentWalletBinding> {
+public final class RecognisedPaymentsView extends OnBindingView<CustomDialog, DialogSelectPaymentWalletBinding> {
     private final PaymentSubmitActivity activity;
     private final List<PaymentInfoBean> payments;
     private CustomDialog dialog;
 
-    PaymentSubmitActivity$2(PaymentSubmitActivity activity, List<PaymentInfoBean> payments) {
+    RecognisedPaymentsView(PaymentSubmitActivity activity, List<PaymentInfoBean> payments) {
         this.activity = activity;
         this.payments = payments;
     }
@@ -39,11 +39,11 @@ public final class PaymentSubmitActivity$2 extends OnBindingView<CustomDialog, D
         activity.proofSubmitted.observe(activity, new MultiActivityObserver(this, 2));
     }
 
-    public static void onViewClick(PaymentSubmitActivity$2 self, View view) {
+    public static void onViewClick(RecognisedPaymentsView self, View view) {
         self.dialog.dismiss();
     }
 
-    public static void onBooleanChanged(PaymentSubmitActivity$2 self, Boolean submitted) {
+    public static void onBooleanChanged(RecognisedPaymentsView self, Boolean submitted) {
         if (Boolean.TRUE.equals(submitted) && self.dialog != null) {
             self.dialog.dismiss();
             self.activity.proofSubmitted.removeObservers(self.activity);

@@ -10,35 +10,35 @@ import com.talrimex.ez.pay.databinding.DialogUsdtCancelOrderBinding;
 import com.talrimex.ez.pay.event.PaymentFinishPageEvent;
 
 /**
- * 取消支付框 of PaymentDetailsActivity: No closes it, Yes cancels the payment, which closes the
- * flow's pages.
+ * 取消支付框 of InrSubmitActivity: No closes it, Yes cancels the payment, which closes the flow's
+ * pages.
  */
-public class PaymentDetailsActivity$1 extends OnBindingView<CustomDialog, DialogUsdtCancelOrderBinding> {
-    final PaymentDetailsActivity activity;
+public class InrCancelPaymentView extends OnBindingView<CustomDialog, DialogUsdtCancelOrderBinding> {
+    final InrSubmitActivity activity;
 
     CustomDialog dialog;
 
-    public PaymentDetailsActivity$1(PaymentDetailsActivity activity) {
+    public InrCancelPaymentView(InrSubmitActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onBind(CustomDialog dialog, View v, DialogUsdtCancelOrderBinding binding) {
         this.dialog = dialog;
-        binding.tvNo.setOnClickListener(new DepositDialogClickListener(this, dialog, 1));
-        binding.tvCancelYes.setOnClickListener(new DepositDialogClickListener(this, dialog, 1));
+        binding.tvNo.setOnClickListener(new BindingClickListener(this, 0));
+        binding.tvCancelYes.setOnClickListener(new BindingClickListener(this, 0));
     }
 
-    public static void onDialogButtonClick(PaymentDetailsActivity$1 owner, CustomDialog dialog, View view) {
+    public static void onViewClick(InrCancelPaymentView owner, View view) {
         if (view.getId() == R.id.tvCancelYes) {
             owner.activity.viewModel.cancelPayment(owner.activity.paymentOrder.getId())
-                    .observe(owner.activity, new MultiActivityObserver(owner, 1));
+                    .observe(owner.activity, new MultiActivityObserver(owner, 0));
         } else {
-            dialog.dismiss();
+            owner.dialog.dismiss();
         }
     }
 
-    public static void onBooleanChanged(PaymentDetailsActivity$1 owner, Boolean cancelled) {
+    public static void onBooleanChanged(InrCancelPaymentView owner, Boolean cancelled) {
         owner.dialog.dismiss();
         if (Boolean.TRUE.equals(cancelled)) {
             LiveEventBus.get(PaymentFinishPageEvent.class).post(new PaymentFinishPageEvent(owner.activity.paymentOrder.getId()));

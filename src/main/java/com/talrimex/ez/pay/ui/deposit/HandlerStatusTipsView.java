@@ -9,10 +9,10 @@ import com.talrimex.ez.pay.databinding.DialogMyTipsBinding;
 /**
  * What a handling status means, shown when its chip is tapped; a tap closes it.
  */
-public class InrOrderHandlerActivity$4 extends OnBindingView<CustomDialog, DialogMyTipsBinding> {
+public class HandlerStatusTipsView extends OnBindingView<CustomDialog, DialogMyTipsBinding> {
     final String tips;
 
-    public InrOrderHandlerActivity$4(String tips) {
+    public HandlerStatusTipsView(String tips) {
         this.tips = tips;
     }
 
@@ -22,7 +22,7 @@ public class InrOrderHandlerActivity$4 extends OnBindingView<CustomDialog, Dialo
         binding.tvTips.setOnClickListener(new DepositDialogClickListener(this, dialog, 0));
     }
 
-    public static void onDialogButtonClick(InrOrderHandlerActivity$4 owner, CustomDialog dialog, View view) {
+    public static void onDialogButtonClick(HandlerStatusTipsView owner, CustomDialog dialog, View view) {
         dialog.dismiss();
     }
 }

@@ -15,10 +15,10 @@ import com.talrimex.ez.pay.utils.image.ImageLoader;
  * UsdtVoucherActivity's QR code dialog: the order's receiving address, its QR code, and a copy
  * button.
  */
-public final class UsdtVoucherActivity$4 extends OnBindingView<CustomDialog, DialogUsdtQrCodeBinding> {
+public final class UsdtQrCodeView extends OnBindingView<CustomDialog, DialogUsdtQrCodeBinding> {
     private final UsdtVoucherActivity activity;
 
-    UsdtVoucherActivity$4(UsdtVoucherActivity activity) {
+    UsdtQrCodeView(UsdtVoucherActivity activity) {
         this.activity = activity;
     }
 
@@ -29,7 +29,7 @@ public final class UsdtVoucherActivity$4 extends OnBindingView<CustomDialog, Dia
         binding.ivCopy.setOnClickListener(new BindingClickListener(this, 2));
     }
 
-    public static void onViewClick(UsdtVoucherActivity$4 self, View view) {
+    public static void onViewClick(UsdtQrCodeView self, View view) {
         ClipboardManager clipboard = (ClipboardManager) self.activity.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("address", self.activity.order.getReceiveAddress()));
         self.activity.toast(R.string.copy_success);

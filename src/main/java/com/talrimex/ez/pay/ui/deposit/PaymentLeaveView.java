@@ -9,10 +9,10 @@ import com.talrimex.ez.pay.databinding.DialogUsdtCancelOrderBinding;
 /**
  * PaymentSubmitActivity's "leave this payment?" dialog: yes closes the page, no stays.
  */
-public final class PaymentSubmitActivity$3 extends OnBindingView<CustomDialog, DialogUsdtCancelOrderBinding> {
+public final class PaymentLeaveView extends OnBindingView<CustomDialog, DialogUsdtCancelOrderBinding> {
     private final PaymentSubmitActivity activity;
 
-    PaymentSubmitActivity$3(PaymentSubmitActivity activity) {
+    PaymentLeaveView(PaymentSubmitActivity activity) {
         this.activity = activity;
     }
 
@@ -22,12 +22,12 @@ public final class PaymentSubmitActivity$3 extends OnBindingView<CustomDialog, D
         binding.tvNo.setOnClickListener(new PaymentSubmitDialogClickListener(this, dialog, 1));
     }
 
-    public static void onFirstButtonClick(PaymentSubmitActivity$3 self, CustomDialog dialog, View view) {
+    public static void onFirstButtonClick(PaymentLeaveView self, CustomDialog dialog, View view) {
         dialog.dismiss();
         self.activity.finish();
     }
 
-    public static void onSecondButtonClick(PaymentSubmitActivity$3 self, CustomDialog dialog, View view) {
+    public static void onSecondButtonClick(PaymentLeaveView self, CustomDialog dialog, View view) {
         dialog.dismiss();
     }
 }
