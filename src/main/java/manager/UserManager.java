@@ -45,22 +45,22 @@ public final class UserManager {
     /**
      * True while the My page shows the balance; false (the default) shows "***".
      */
-    public boolean isMyHideAmount() {
+    public boolean isMyAmountShown() {
         return mmkv().decodeBool(KEY_MY_HIDE_AMOUNT, false);
     }
 
-    public void setMyHideAmount(boolean myHideAmount) {
-        mmkv().encode(KEY_MY_HIDE_AMOUNT, myHideAmount);
+    public void setMyAmountShown(boolean amountShown) {
+        mmkv().encode(KEY_MY_HIDE_AMOUNT, amountShown);
     }
 
     /**
      * True once the reward ranking dialog has been shown.
      */
-    public boolean isShowRewardRankingDialog() {
+    public boolean isRewardRankingDialogShown() {
         return mmkv().decodeBool(KEY_REWARD_RANKING_SHOWN, false);
     }
 
-    public void setMyRewardRankingHide() {
+    public void setRewardRankingDialogShown() {
         mmkv().encode(KEY_REWARD_RANKING_SHOWN, true);
     }
 }

@@ -125,8 +125,8 @@ public class MyFragment extends BaseFragment<FragmentMyBinding, MyVM> implements
         if (id == R.id.ivQuotaSee) {
             // The flag is stored in UserManager, so it persists beyond this fragment. setAmountUi
             // shows the amount while the flag is true and shows "***" while it is false.
-            boolean myHideAmount = UserManager.getInstance().isMyHideAmount();
-            UserManager.getInstance().setMyHideAmount(!myHideAmount);
+            boolean amountShown = UserManager.getInstance().isMyAmountShown();
+            UserManager.getInstance().setMyAmountShown(!amountShown);
             setAmountUi();
         } else if (id == R.id.tvSignOut) {
             showSignOutDialog();
@@ -147,7 +147,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding, MyVM> implements
     public void onFragmentVisible() {
         super.onFragmentVisible();
         //首次展开显示，显示完之后不再显示
-        if (!UserManager.getInstance().isShowRewardRankingDialog() && isRewardRankingEnabled) {
+        if (!UserManager.getInstance().isRewardRankingDialogShown() && isRewardRankingEnabled) {
             getRewardAmountByRank(true);
         }
     }
@@ -385,8 +385,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding, MyVM> implements
      * The empty-amount fallback is written back into quota, so later calls see "0".
      */
     private void setAmountUi() {
-        boolean myHideAmount = UserManager.getInstance().isMyHideAmount();
-        if (myHideAmount) {
+        if (UserManager.getInstance().isMyAmountShown()) {
             if (StringUtils.isEmpty(quota)) {
                 quota = "0";
             }
@@ -419,8 +418,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding, MyVM> implements
                 .setCustomView(new OnBindingView<CustomDialog, DialogMyTipsBinding>() {
                     @Override
                     public void onBind(CustomDialog dialog, View v, DialogMyTipsBinding binding) {
-                        String string = String.format(getString(R.string.my_limit_tips), withdrawalLimitAmount);
-                        binding.tvTips.setText(string);
+                        binding.tvTips.setText(String.format(getString(R.string.my_limit_tips), withdrawalLimitAmount));
                         // Dismisses the tip after 5000 ms; the 1000 ms ticks do nothing. The timer
                         // is created once per dialog and keeps a reference to that dialog, so it
                         // must be released on dismiss.
@@ -464,7 +462,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding, MyVM> implements
                     public void onBind(CustomDialog dialog, View v, DialogRankingHelpBinding binding) {
                         // This binding parameter shadows the fragment's binding field inside
                         // onBind.
-                        binding.tvOk.setOnClickListener(view1 -> dialog.dismiss());
+                        binding.tvOk.setOnClickListener(view -> dialog.dismiss());
 
                         // 初始化每日列表
                         RankingRewardTierAdapter dailyAdapter = new RankingRewardTierAdapter();
@@ -480,7 +478,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding, MyVM> implements
                 .show(requireActivity());
         // The dialog is marked as shown for both manual and automatic opens, so after any open it
         // never pops up automatically again.
-        UserManager.getInstance().setMyRewardRankingHide();
+        UserManager.getInstance().setRewardRankingDialogShown();
     }
 
     //退出登录弹窗
