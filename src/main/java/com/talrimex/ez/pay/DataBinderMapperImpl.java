@@ -81,8 +81,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public String convertBrIdToString(int localId) {
         // Null for an id with no entry.
-        String tmpVal = BrIdLookup.sKeys.get(localId);
-        return tmpVal;
+        return BrIdLookup.sKeys.get(localId);
     }
 
     @Override

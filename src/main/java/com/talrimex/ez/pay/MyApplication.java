@@ -133,9 +133,8 @@ public class MyApplication extends Application {
 
         try {
             HttpSslConfig sslConfig = HttpSslFactory.generateSslConfig();
-            OkHttpClient okHttpClient;
             // Connect, read and write each time out on their own after 5000 ms.
-            okHttpClient = new OkHttpClient.Builder()
+            OkHttpClient okHttpClient = new OkHttpClient.Builder()
                     .sslSocketFactory(sslConfig.getSslSocketFactory(), sslConfig.getTrustManager())
                     .connectTimeout(5000, TimeUnit.MILLISECONDS)
                     .readTimeout(5000, TimeUnit.MILLISECONDS)

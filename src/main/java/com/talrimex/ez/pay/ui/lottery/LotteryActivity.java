@@ -1,7 +1,6 @@
 package com.talrimex.ez.pay.ui.lottery;
 
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -263,8 +262,7 @@ public class LotteryActivity  extends BaseActivity<ActivityLotteryBinding, Lotte
             return;
         }
         //如果没有网络 则不再请求 提示用户打开网络设置
-        Context context = getApplicationContext();
-        if (!NetworkHelper.isNetworkAvailable(context)) {
+        if (!NetworkHelper.isNetworkAvailable(getApplicationContext())) {
             toast(R.string.toast_network_failed_settings);
             return;
         }

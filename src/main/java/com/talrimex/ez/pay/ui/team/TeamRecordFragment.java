@@ -87,7 +87,7 @@ public class TeamRecordFragment extends BaseFragment<FragmentTeamRecordBinding, 
         // A limit of 2 keeps both pages created, so the second page loads without being opened
         // first.
         binding.viewPager.setOffscreenPageLimit(2);
-        binding.viewPager.setCurrentItem(0);
+        binding.viewPager.setCurrentItem(INDEX_WORKING);
         // Relies on isAllTeam having been set in initParam.
         setCountDataUI();
     }
@@ -96,9 +96,9 @@ public class TeamRecordFragment extends BaseFragment<FragmentTeamRecordBinding, 
     public void onClick(View v) {
         final int id = v.getId();
         if (id == R.id.llTabWorking) {
-            setChangeUi(0);
+            setChangeUi(INDEX_WORKING);
         } else if (id == R.id.llTabRegister) {
-            setChangeUi(1);
+            setChangeUi(INDEX_REGISTER);
         }
     }
 

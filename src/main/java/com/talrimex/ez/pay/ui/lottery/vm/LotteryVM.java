@@ -39,7 +39,7 @@ public class LotteryVM extends BaseViewModel {
         final MutableLiveData<LotteryBean> liveData = new MutableLiveData<>();
         // On failure this only shows a toast and posts nothing, so observers get no callback. On
         // success the body is posted even when it is null.
-        postRequest(new LotteryDataApi(), new HttpCallbackProxy<HttpData<LotteryBean>>(LotteryVM.this) {
+        postRequest(new LotteryDataApi(), new HttpCallbackProxy<HttpData<LotteryBean>>(this) {
             @Override
             public void onHttpSuccess(@NonNull HttpData<LotteryBean> data) {
                 liveData.postValue(data.getBody());
@@ -65,7 +65,7 @@ public class LotteryVM extends BaseViewModel {
         LotteryRecordApi api = new LotteryRecordApi();
         api.setPageSize(pageModel.getPageSize());
         api.setPageNo(pageModel.getPage());
-        postRequestList(api, new HttpCallbackProxy<HttpListData<LotteryRecordBean>>(LotteryVM.this) {
+        postRequestList(api, new HttpCallbackProxy<HttpListData<LotteryRecordBean>>(this) {
             @Override
             public void onHttpSuccess(@NonNull HttpListData<LotteryRecordBean> data) {
                 HttpListData<LotteryRecordBean> body = data.getBody();
