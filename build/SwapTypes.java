@@ -19,7 +19,7 @@ import java.util.zip.ZipOutputStream;
  * Usage: java SwapTypes.java resources.ap_ generated-sources-folder
  */
 public class SwapTypes {
-    static final int A = 0x01, B = 0x04;
+    static final int ANIM = 0x01, ATTR = 0x04;
 
     public static void main(String[] args) throws IOException {
         Path apk = Path.of(args[0]);
@@ -70,14 +70,14 @@ public class SwapTypes {
             } else {
                 if (type == 0x0201 || type == 0x0202) {
                     int id = b.get(pos + 8) & 0xff;
-                    b.put(pos + 8, (byte) (id == A ? B : id == B ? A : id));
+                    b.put(pos + 8, (byte) (id == ANIM ? ATTR : id == ATTR ? ANIM : id));
                 }
                 for (int i = pos + header; i + 4 <= pos + size; i += 4) {
                     int v = b.getInt(i);
-                    if ((v & 0xffff0000) == 0x7f000000 + (A << 16)) {
-                        b.putInt(i, (v & 0xffff) | 0x7f000000 | (B << 16));
-                    } else if ((v & 0xffff0000) == 0x7f000000 + (B << 16)) {
-                        b.putInt(i, (v & 0xffff) | 0x7f000000 | (A << 16));
+                    if ((v & 0xffff0000) == 0x7f000000 + (ANIM << 16)) {
+                        b.putInt(i, (v & 0xffff) | 0x7f000000 | (ATTR << 16));
+                    } else if ((v & 0xffff0000) == 0x7f000000 + (ATTR << 16)) {
+                        b.putInt(i, (v & 0xffff) | 0x7f000000 | (ANIM << 16));
                     }
                 }
             }

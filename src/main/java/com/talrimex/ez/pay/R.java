@@ -679,7 +679,7 @@ public final class R {
         }
 
         /**
-         * Names are sorted in ASCII order and values rise strictly, but with gaps. For example, addRv
+         * Names are sorted in ASCII order and values mostly rise, with gaps. For example, addRv
          * is 2131296333 and banner is 2131296354, a step of 21. No id can be derived from a neighbour
          * by adding an offset. Every value is distinct, so one int maps back to exactly one name.
          */
@@ -1231,8 +1231,9 @@ public final class R {
         public static int wheelView = 2131297296;
         public static int workingLine = 2131297301;
         /**
-         * This is the last and largest value, 2131297303. The range from 2131296333 to here holds far
-         * more integers than fields, so an int inside the range is not necessarily one of these ids.
+         * This is the last name, 2131297303. The range from 2131296333 to tvBindWallet's 2131297901
+         * holds far more integers than fields, so an int inside the range is not necessarily one of
+         * these ids.
          */
         public static int wrap_content = 2131297303;
     }

@@ -214,7 +214,7 @@ public final class ActivityUpiDetailsBinding implements ViewBinding {
       }
 
       // The cast throws ClassCastException if the layout root is not a LinearLayout, but only
-      // after all fourteen lookups have succeeded.
+      // after all fifteen lookups have succeeded.
       return new ActivityUpiDetailsBinding((LinearLayout) rootView, dot1, dot2, dot3, dot4, ivLogo,
           llBottomBtn, titleBar, tvAuthorize, tvAuthorizeCancel, tvChangeUpi, tvName, tvStatus,
           tvSwitch, tvUpiName, tvUpiPhone);
