@@ -56,9 +56,7 @@ public final class DateUtils {
         DateFormat inputDF = new SimpleDateFormat(DateStyle.DD_MM_YYYY_HH_MM_SS.getValue());
         DateFormat targetDF = new SimpleDateFormat(DateStyle.YYYY_MM_DD_HH_MM_SS.getValue());
         try {
-            Date _date = inputDF.parse(date);
-            String outputText = targetDF.format(_date);
-            return outputText;
+            return targetDF.format(inputDF.parse(date));
         } catch (ParseException e) {
             e.printStackTrace();
         }

@@ -23,8 +23,8 @@ public final class DividerBuilder {
     public int mDividerSize;
     public int mStartMargin = 0;
     public int mEndMargin = 0;
-    public int mPosition = 0;
-    public int mStyle = 0;
+    public int mPosition = UKDividerItemDecoration.POSITION_BETWEEN;
+    public int mStyle = UKDividerItemDecoration.STYLE_SOLID;
 
     public float mCornerRadius = 0;
 

@@ -2,7 +2,6 @@ package com.talrimex.ez.pay.adapter.rank;
 
 import android.graphics.Typeface;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
@@ -32,8 +31,7 @@ public class DateRankingAdapter extends BaseQuickAdapter<RankingBean, BaseViewHo
             Binding.tvPhone.setText("-");
         }
         if (!StringUtils.isEmpty(item.getTotalAmount())){
-            TextView tvTotalAmount = Binding.tvTotalAmount;
-            AmountText.show(getContext().getString(R.string.rupee),item.getTotalAmount(),tvTotalAmount);
+            AmountText.show(getContext().getString(R.string.rupee),item.getTotalAmount(),Binding.tvTotalAmount);
         }else {
             Binding.tvTotalAmount.setText("-");
         }
