@@ -432,7 +432,7 @@ public class InrFragment extends BaseFragment<FragmentInrBinding, BuyVM> impleme
         viewModel.getWalletList().observe(this, new Observer<List<WalletSelectBean>>() {
             @Override
             public void onChanged(List<WalletSelectBean> list) {
-                OnBindingView<CustomDialog, DialogSelectPaymentWalletBinding> o = new OnBindingView<CustomDialog, DialogSelectPaymentWalletBinding>() {
+                OnBindingView<CustomDialog, DialogSelectPaymentWalletBinding> walletListView = new OnBindingView<CustomDialog, DialogSelectPaymentWalletBinding>() {
                     @Override
                     public void onBind(CustomDialog dialog, View v, DialogSelectPaymentWalletBinding binding) {
                         binding.walletRv.setLayoutManager(new LinearLayoutManager(requireContext()));
@@ -447,7 +447,7 @@ public class InrFragment extends BaseFragment<FragmentInrBinding, BuyVM> impleme
                 };
 
                 walletSelectDialog = CustomDialog.build()
-                        .setCustomView(o)
+                        .setCustomView(walletListView)
                         .setCancelable(true)
                         .setMaskColor(getResources().getColor(R.color.black70))
                         .setFullScreen(false)
@@ -579,14 +579,14 @@ public class InrFragment extends BaseFragment<FragmentInrBinding, BuyVM> impleme
         });
     }
 
-    public void queryPaymentOrderDetails(String orderId) {
+    public void queryPaymentOrderDetails(String orderOutPaymentId) {
         // An empty payment id shows a toast and sends no request.
-        if (TextUtils.isEmpty(orderId)) {
+        if (TextUtils.isEmpty(orderOutPaymentId)) {
             toast(R.string.toast_data_exception);
             return;
         }
 
-        viewModel.queryPaymentOrderDetails(orderId).observe(this, new Observer<PaymentOrderBean>() {
+        viewModel.queryPaymentOrderDetails(orderOutPaymentId).observe(this, new Observer<PaymentOrderBean>() {
             @Override
             public void onChanged(PaymentOrderBean paymentOrderBean) {
                 if (paymentOrderBean == null) {
