@@ -4,7 +4,7 @@ import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 public abstract class VarianceSwitchMap {
     // Maps each Variance ordinal to its switch case index.
-    public static final int[] $EnumSwitchMapping$0;
+    public static final int[] CASE_OF_VARIANCE;
 
     static {
         int[] mapping = new int[Variance.values().length];
@@ -19,6 +19,6 @@ public abstract class VarianceSwitchMap {
         try {
             mapping[Variance.OUT_VARIANCE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $EnumSwitchMapping$0 = mapping;
+        CASE_OF_VARIANCE = mapping;
     }
 }

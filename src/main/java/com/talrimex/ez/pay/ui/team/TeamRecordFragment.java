@@ -135,11 +135,10 @@ public class TeamRecordFragment extends BaseFragment<FragmentTeamRecordBinding, 
                 if (!recordType.equals(teamCountEvent.recordType)) {
                     return;
                 }
-                // Types other than the two indexes are ignored.
-                int index = teamCountEvent.type;
-                if (index == INDEX_WORKING) {
+                // Indexes other than these two are ignored.
+                if (teamCountEvent.index == INDEX_WORKING) {
                     binding.tvTabCountWorking.setText(teamCountEvent.count);
-                } else if (index == INDEX_REGISTER) {
+                } else if (teamCountEvent.index == INDEX_REGISTER) {
                     binding.tvTabCountRegister.setText(teamCountEvent.count);
                 }
             }
